@@ -1,0 +1,24 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Wooden block with hardness 1, blast resistance 10, that also counts toward enchanting power.
+ */
+public class ForgottenBookshelfBlock extends Block {
+	public ForgottenBookshelfBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+	}
+
+	/**
+	 * Each shelf adds a fixed 0.1, whatever its state or position.
+	 */
+	public float getEnchantPowerBonus(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0.1f;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StrawBerryFenceGateBlock extends FenceGateBlock {
+	public StrawBerryFenceGateBlock(BlockBehaviour.Properties properties) {
+		// WoodType.OAK supplies the open and close sounds. Lava can ignite it, and it is forced
+		// solid despite its partial shape.
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(1f, 10).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrawBerryPressurePlateBlock extends PressurePlateBlock {
+	public StrawBerryPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// The oak set type means any entity presses it and gives oak click sounds. Lava can ignite
+		// it.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1f, 10).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

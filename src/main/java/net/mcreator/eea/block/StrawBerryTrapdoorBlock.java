@@ -1,0 +1,14 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrawBerryTrapdoorBlock extends TrapDoorBlock {
+	public StrawBerryTrapdoorBlock(BlockBehaviour.Properties properties) {
+		// The oak set type lets players open it by hand and gives oak sounds. Lava can ignite it.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1f, 10).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.eea.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.eea.client.model.Modeltonk;
+import net.mcreator.eea.client.model.animations.tonkAnimation;
+import net.mcreator.eea.entity.TonkEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+/**
+ * Renders the tonk with its keyframe animations; the entity is attached to each render state by
+ * EntityStateAdder below.
+ */
+public class TonkRenderer extends MobRenderer<TonkEntity, LivingEntityRenderState, Modeltonk> {
+	private final Identifier entityTexture = Identifier.parse("spengnstuff:textures/entities/tonk.png");
+
+	public TonkRenderer(EntityRendererProvider.Context context) {
+		// The model is wrapped in AnimatedModel so keyframe animations run; 0.5f is the shadow
+		// radius.
+		super(context, new AnimatedModel(context.bakeLayer(Modeltonk.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(TonkEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	private static final class AnimatedModel extends Modeltonk {
+		/**
+		 * Field initializers run after super(root), so this.root is already set when safeBake
+		 * reads it.
+		 */
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(tonkAnimation.walk);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(tonkAnimation.walk);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		// Falls back to an empty animation if the definition doesn't match the model's parts
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException exception) {
+				return new AnimationDefinition(0, false, Map.of()).bake(this.root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			// Reset every part first so offsets from the previous frame's keyframes don't pile up.
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			TonkEntity entity = state.getRenderData(TonkRenderer.ENTITY_KEY);
+
+			// Keyframes use ageInTicks as the clock at full strength, and run before
+			// super.setupAnim so the base model's posing lands on top.
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
+			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		TonkEntity entity = state.getRenderData(TonkRenderer.ENTITY_KEY);
+		// Without an attached entity the fixed default texture is used.
+		if (entity == null || entity.getTexture() == "tonk")
+			return entityTexture;
+		// Other names map to a path, e.g. "tonk_red" gives
+		// spengnstuff:textures/entities/tonk_red.png.
+		return Identifier.parse("spengnstuff:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	public static final ContextKey<TonkEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("spengnstuff:tonk_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			// Stores each entity in its render state under ENTITY_KEY so setupAnim and
+			// getTextureLocation can read it back.
+			event.registerEntityModifier(TonkRenderer.class, (entity, state) -> state.setRenderData(TonkRenderer.ENTITY_KEY, entity));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.eea.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class LoggerEntityDiesProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// Both hand items of the killing player get a 5-tick cooldown.
+		if (sourceentity instanceof Player _player)
+			_player.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY), 5);
+		if (sourceentity instanceof Player _player)
+			_player.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY), 5);
+	}
+}
