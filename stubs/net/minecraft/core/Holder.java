@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's Holder: a value, with an optional registry key, that can be asked what it is.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	default Optional<ResourceKey<T>> unwrapKey() {
+		return Optional.empty();
+	}
+
+	default boolean is(Identifier id) {
+		return unwrapKey().map(k -> k.identifier().equals(id)).orElse(false);
+	}
+
+	default boolean is(ResourceKey<T> key) {
+		return unwrapKey().map(k -> k == key).orElse(false);
+	}
+
+	default boolean is(Holder<T> other) {
+		return value() == other.value();
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		@Override
+		public T value() {
+			return value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
+
+		@Override
+		public String toString() {
+			return "Reference{" + key + "=" + value + "}";
+		}
+	}
+}

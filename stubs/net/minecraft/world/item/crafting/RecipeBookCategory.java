@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RecipeBookCategory: a recipe book tab.
+package net.minecraft.world.item.crafting;
+
+public class RecipeBookCategory {
+}
