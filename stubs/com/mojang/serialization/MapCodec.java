@@ -9,6 +9,10 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 public interface MapCodec<A> {
 	A decode(JsonObject json);
 
+	static <A> MapCodec<A> unit(A value) {
+		return json -> value;
+	}
+
 	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return new RecordCodecBuilder<>(this, getter);
 	}

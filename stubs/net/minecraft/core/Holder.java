@@ -21,6 +21,10 @@ public interface Holder<T> {
 		return unwrapKey().map(k -> k == key).orElse(false);
 	}
 
+	default boolean is(net.minecraft.tags.TagKey<T> tag) {
+		return tag.contains(this);
+	}
+
 	default boolean is(Holder<T> other) {
 		return value() == other.value();
 	}

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's FriendlyByteBuf: bytes written at the end and read from the front (VarInts, UTF strings).
+// Stand-in for Minecraft's FriendlyByteBuf: bytes written at the end and read from the front (VarInts, ints, doubles, booleans, UTF strings, block positions).
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private byte[] data = new byte[64];
@@ -61,4 +63,32 @@ public class FriendlyByteBuf {
 		readIndex += n;
 		return s;
 	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		for (int shift = 24; shift >= 0; shift -= 8)
+			writeByte(value >>> shift);
+		return this;
+	}
+
+	public int readInt() {
+		int value = 0;
+		for (int i = 0; i < 4; i++)
+			value = (value << 8) | (readByte() & 0xFF);
+		return value;
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {return writeByte(value ? 1 : 0);}
+
+	public boolean readBoolean() {return readByte() != 0;}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		long bits = Double.doubleToLongBits(value);
+		return writeInt((int) (bits >>> 32)).writeInt((int) bits);
+	}
+
+	public double readDouble() {return Double.longBitsToDouble(((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL));}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());}
+
+	public BlockPos readBlockPos() {return new BlockPos(readInt(), readInt(), readInt());}
 }

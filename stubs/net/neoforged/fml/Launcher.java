@@ -33,6 +33,9 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -81,8 +84,31 @@ public final class Launcher {
 			modBus.post(new RegisterEvent(key));
 		postWithWork(new FMLCommonSetupEvent());
 		// area events
+		modBus.post(new net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent());
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
+		// The server reads its recipe files and syncs the types asked for; the client stores what it got, then JEI starts.
+		net.minecraft.world.item.crafting.RecipeManager recipeManager = net.minecraft.world.item.crafting.RecipeManager.load();
+		var syncedRecipeTypes = NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.OnDatapackSyncEvent()).getRecipeTypes();
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RecipesReceivedEvent(syncedRecipeTypes, recipeManager.sendTo(syncedRecipeTypes)));
+		mezz.jei.api.JeiStart.run(classes);
+		modBus.post(new RegisterPayloadHandlersEvent());
+		net.minecraft.sounds.SoundEvents.bootstrap();
+		net.minecraft.world.item.CreativeModeTabs.tryRebuildTabContents(false);
 		postWithWork(new FMLClientSetupEvent());
 		// area client events
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.BlockTintSources());
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterFluidModelsEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent());
 		modBus.start();
 	}
 

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's ParticleType (placeholder until the core helper fills it).
+// Stand-in for Minecraft's ParticleType: a registered kind of particle.
 package net.minecraft.core.particles;
 
-public class ParticleType<T> {
+public abstract class ParticleType<T> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {this.overrideLimiter = overrideLimiter;}
+	public boolean getOverrideLimiter() {return overrideLimiter;}
 }

@@ -1,11 +1,47 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft's Item: the properties it was built with and the hooks subclasses override (use, hit, tick, eat).
 package net.minecraft.world.item;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
+	final int maxStackSize;
+	final int maxDamage;
+	@Nullable
+	private final FoodProperties food;
+	private final ItemAttributeModifiers attributeModifiers;
+	@Nullable
+	private final EquipmentSlot equipSlot;
+	@Nullable
+	private final ToolMaterial toolMaterial;
+	@Nullable
+	private final EntityType<?> spawnEggType;
+
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
+		this.attributeModifiers = properties.attributeModifiers;
+		this.equipSlot = properties.equipSlot;
+		this.toolMaterial = properties.toolMaterial;
+		this.spawnEggType = properties.spawnEggType;
 	}
 
 	@Override
@@ -13,9 +49,95 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	@Nullable
+	public FoodProperties food() {
+		return food;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
+	}
+
+	/** The slot an equippable item (armour) goes in, or null. */
+	@Nullable
+	public EquipmentSlot equipSlot() {
+		return equipSlot;
+	}
+
+	@Nullable
+	public ToolMaterial toolMaterial() {
+		return toolMaterial;
+	}
+
+	@Nullable
+	public EntityType<?> spawnEggType() {
+		return spawnEggType;
+	}
+
+	/** Food starts being eaten; anything else does nothing. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		if (food != null) {
+			player.startUsingItem(hand);
+			return InteractionResult.CONSUME;
+		}
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Food is eaten: the player's food data takes it and the stack shrinks by one. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(food);
+			stack.consume(1, entity);
+		}
+		return stack;
+	}
+
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		return false;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return food != null ? 32 : 0;
+	}
+
+	public ItemUseAnimation getUseAnimation(ItemStack stack) {
+		return food != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE;
+	}
+
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	}
+
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+	}
+
 	public static class Properties {
 		private ResourceKey<Item> id;
 		private boolean blockDescriptionPrefix;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private FoodProperties food;
+		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
+		private EquipmentSlot equipSlot;
+		private ToolMaterial toolMaterial;
+		private EntityType<?> spawnEggType;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -25,6 +147,62 @@ public class Item implements ItemLike {
 		public Properties useBlockDescriptionPrefix() {
 			this.blockDescriptionPrefix = true;
 			return this;
+		}
+
+		public Properties stacksTo(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties durability(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers modifiers) {
+			this.attributeModifiers = modifiers;
+			return this;
+		}
+
+		public Properties spawnEgg(EntityType<?> type) {
+			this.spawnEggType = type;
+			return this;
+		}
+
+		private Properties tool(ToolMaterial material) {
+			this.toolMaterial = material;
+			return durability(material.durability());
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material);
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material);
+		}
+
+		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material);
+		}
+
+		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material);
+		}
+
+		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material);
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			this.equipSlot = type.getSlot();
+			return durability(type.getDurability(material.durability()));
 		}
 	}
 }

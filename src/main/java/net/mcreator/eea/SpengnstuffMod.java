@@ -11,6 +11,7 @@ import net.mcreator.eea.init.SpengnstuffModBlocks;
 import net.mcreator.eea.init.SpengnstuffModEntities;
 import net.mcreator.eea.init.SpengnstuffModFluidTypes;
 import net.mcreator.eea.init.SpengnstuffModFluids;
+import net.mcreator.eea.init.SpengnstuffModGameRules;
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.mcreator.eea.init.SpengnstuffModMenus;
 import net.mcreator.eea.init.SpengnstuffModMobEffects;
@@ -18,12 +19,14 @@ import net.mcreator.eea.init.SpengnstuffModParticleTypes;
 import net.mcreator.eea.init.SpengnstuffModPotions;
 import net.mcreator.eea.init.SpengnstuffModSounds;
 import net.mcreator.eea.init.SpengnstuffModTabs;
+import net.mcreator.eea.network.MenuStateUpdateMessage;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod("spengnstuff")
 public class SpengnstuffMod {
@@ -46,6 +49,8 @@ public class SpengnstuffMod {
 		SpengnstuffModFluids.REGISTRY.register(modEventBus);
 		SpengnstuffModFluidTypes.REGISTRY.register(modEventBus);
 		SpengnstuffModAttributes.REGISTRY.register(modEventBus);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MenuStateUpdateMessage::register);
+		SpengnstuffModGameRules.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

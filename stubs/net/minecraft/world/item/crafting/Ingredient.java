@@ -17,7 +17,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient {
-	public static final Codec<Ingredient> CODEC = json -> json.isJsonArray() ? of(json.getAsJsonArray().asList().stream().map(Ingredient::item).toArray(Item[]::new)) : of(item(json));
+	public static final Codec<Ingredient> CODEC = json -> !json.isJsonArray() ? of(item(json))
+			: json.getAsJsonArray().isEmpty() ? Codec.fail("Item array cannot be empty") : of(json.getAsJsonArray().asList().stream().map(Ingredient::item).toArray(Item[]::new));
 	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buf, ing) -> {
 		buf.writeVarInt(ing.items.size());
 		ing.items.forEach(h -> buf.writeUtf(BuiltInRegistries.ITEM.getKey(h.value()).toString()));

@@ -1,7 +1,7 @@
 package net.mcreator.eea.item;
 
 import net.mcreator.eea.procedures.JorbLivingEntityIsHitWithItemProcedure;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -15,7 +15,7 @@ public class JorbItem extends Item {
 		// Adds 5 attack knockback in any slot group. The modifier id must stay unique, or it
 		// replaces another modifier with the same id.
 		super(properties.attributes(ItemAttributeModifiers.builder().add(Attributes.ATTACK_KNOCKBACK,
-				new AttributeModifier(ResourceLocation.fromNamespaceAndPath("spengnstuff", "jorb_0"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).build()));
+				new AttributeModifier(Identifier.fromNamespaceAndPath("spengnstuff", "jorb_0"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).build()));
 	}
 
 	/**

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -25,8 +25,8 @@ public abstract class RefinedUselessIteArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1,
 			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 1, ArmorType.CHESTPLATE, 1, ArmorType.HELMET, 1, ArmorType.BODY, 1), 1,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("spengnstuff:refined_useless_ite_armor_repair_items")),
-			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("spengnstuff:refined_useless_ite_armor")));
+			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:refined_useless_ite_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("spengnstuff:refined_useless_ite_armor")));
 
 	private RefinedUselessIteArmorItem(Item.Properties properties) {
 		super(properties);

@@ -1,7 +1,7 @@
 package net.mcreator.eea.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -13,7 +13,7 @@ public class RefinedUselessIteSwordItem extends Item {
 	 * speed 4 − 3 = 1.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 1, 1f, 0f, 1,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("spengnstuff:refined_useless_ite_sword_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:refined_useless_ite_sword_repair_items")));
 
 	public RefinedUselessIteSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 0, -3));

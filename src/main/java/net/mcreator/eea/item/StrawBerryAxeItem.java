@@ -1,7 +1,7 @@
 package net.mcreator.eea.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
@@ -14,7 +14,7 @@ public class StrawBerryAxeItem extends AxeItem {
 	 * drop nothing.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, (int) 100, (float) 4, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("spengnstuff:straw_berry_axe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:straw_berry_axe_repair_items")));
 
 	public StrawBerryAxeItem(Item.Properties properties) {
 		// Damage 1 + 0 + 0 = 1; attack speed 4 − 1 = 3 per second.

@@ -1,7 +1,7 @@
 package net.mcreator.eea.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -13,7 +13,7 @@ public class StrawBerryShovelItem extends ShovelItem {
 	 * Durability 100, mining speed 9, no bonus, enchantability 2; wooden harvest tier.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, (int) 100, (float) 9, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("spengnstuff:straw_berry_shovel_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:straw_berry_shovel_repair_items")));
 
 	public StrawBerryShovelItem(Item.Properties properties) {
 		// Damage 1 + 3 + 0 = 4; attack speed 4 − 2 = 2 per second.

@@ -11,41 +11,41 @@ public class MaketallProcedure {
 			// The loop places main at offsets 0 to 5. It relies on whole steps of the double,
 			// because of the != test.
 			for (; i != 6; i++) {
-				PlacerProcedure.execute(world, x, y, z, checkfor, main, i);
+				Placer2Procedure.execute(world, x, y, z, checkfor, main, i);
 			}
 		}
 		// Deco at offset 3 on the four side neighbours goes in first. Main follows at 4 and 5
 		// above it.
-		PlacerProcedure.execute(world, x, y, z + 1, checkfor, deco, 3);
-		PlacerProcedure.execute(world, x, y, z - 1, checkfor, deco, 3);
-		PlacerProcedure.execute(world, x + 1, y, z, checkfor, deco, 3);
-		PlacerProcedure.execute(world, x - 1, y, z, checkfor, deco, 3);
+		Placer2Procedure.execute(world, x, y, z + 1, checkfor, deco, 3);
+		Placer2Procedure.execute(world, x, y, z - 1, checkfor, deco, 3);
+		Placer2Procedure.execute(world, x + 1, y, z, checkfor, deco, 3);
+		Placer2Procedure.execute(world, x - 1, y, z, checkfor, deco, 3);
 		{
 			height = 4;
 			for (; height != 6; height++) {
-				PlacerProcedure.execute(world, x, y, z + 1, checkfor, main, height);
-				PlacerProcedure.execute(world, x, y, z - 1, checkfor, main, height);
-				PlacerProcedure.execute(world, x + 1, y, z, checkfor, main, height);
-				PlacerProcedure.execute(world, x - 1, y, z, checkfor, main, height);
+				Placer2Procedure.execute(world, x, y, z + 1, checkfor, main, height);
+				Placer2Procedure.execute(world, x, y, z - 1, checkfor, main, height);
+				Placer2Procedure.execute(world, x + 1, y, z, checkfor, main, height);
+				Placer2Procedure.execute(world, x - 1, y, z, checkfor, main, height);
 			}
 		}
 		// Sixteen deco blocks at offset 5 form a ring around the plus shape. None of them overlaps
 		// the main blocks at that level.
-		PlacerProcedure.execute(world, x + 0, y, z + 2, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x + 1, y, z + 2, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x + 1, y, z + 1, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x + 2, y, z + 1, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x + 2, y, z + 0, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x + 2, y, z - 1, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x + 1, y, z - 1, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x + 1, y, z - 2, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x + 0, y, z - 2, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x - 1, y, z - 2, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x - 1, y, z - 1, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x - 2, y, z - 1, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x - 2, y, z - 0, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x - 2, y, z + 1, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x - 1, y, z + 1, checkfor, deco, 5);
-		PlacerProcedure.execute(world, x - 1, y, z + 2, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x + 0, y, z + 2, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x + 1, y, z + 2, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x + 1, y, z + 1, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x + 2, y, z + 1, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x + 2, y, z + 0, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x + 2, y, z - 1, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x + 1, y, z - 1, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x + 1, y, z - 2, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x + 0, y, z - 2, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x - 1, y, z - 2, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x - 1, y, z - 1, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x - 2, y, z - 1, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x - 2, y, z - 0, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x - 2, y, z + 1, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x - 1, y, z + 1, checkfor, deco, 5);
+		Placer2Procedure.execute(world, x - 1, y, z + 2, checkfor, deco, 5);
 	}
 }

@@ -133,7 +133,7 @@ public class SynthesizerCoreOnTickUpdateProcedure {
 	 */
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
 		if (world instanceof ILevelExtension _ext) {
-			if (_ext.getCapability(Capabilities.Item.BLOCK, pos, null) instanceof ResourceHandler<ItemResource> itemHandler)
+			if ((Object) _ext.getCapability(Capabilities.Item.BLOCK, pos, null) instanceof ResourceHandler<?> itemHandler)
 				return ItemUtil.getStack(((ResourceHandler<ItemResource>) itemHandler), slotid);
 		}
 		return ItemStack.EMPTY;

@@ -1,5 +1,48 @@
-// Stand-in for Minecraft's Attribute (placeholder until the entities helper fills it).
+// Stand-in for Minecraft's Attribute: a default value, a sentiment and whether clients are sent it.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private boolean syncable;
+	private Sentiment sentiment = Sentiment.POSITIVE;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public boolean isClientSyncable() {
+		return syncable;
+	}
+
+	public Attribute setSyncable(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public Sentiment getSentiment() {
+		return sentiment;
+	}
+
+	public Attribute setSentiment(Sentiment sentiment) {
+		this.sentiment = sentiment;
+		return this;
+	}
+
+	public double sanitizeValue(double value) {
+		return value;
+	}
+
+	public enum Sentiment {
+		POSITIVE, NEUTRAL, NEGATIVE
+	}
 }

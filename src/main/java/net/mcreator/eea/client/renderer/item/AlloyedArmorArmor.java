@@ -2,7 +2,7 @@ package net.mcreator.eea.client.renderer.item;
 
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,31 +24,31 @@ public class AlloyedArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Parsed once when the extension is built rather than on every render call; an invalid
 			// path would throw here at registration.
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/alloyed_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/alloyed_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.ALLOYED_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/alloyed_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/alloyed_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.ALLOYED_ARMOR_CHESTPLATE.get());
 		// Leggings alone read layer_2; helmet, chestplate and boots all share layer_1.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/alloyed_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/alloyed_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.ALLOYED_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/alloyed_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/alloyed_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.ALLOYED_ARMOR_BOOTS.get());

@@ -2,7 +2,7 @@ package net.mcreator.eea.client.renderer.item;
 
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -23,32 +23,32 @@ public class RefinedUselessIteArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Built once per extension; a malformed location would throw during registration, not
 			// while rendering.
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/refineduselessite_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/refineduselessite_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.REFINED_USELESS_ITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/refineduselessite_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/refineduselessite_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.REFINED_USELESS_ITE_ARMOR_CHESTPLATE.get());
 		// Only the leggings point at layer_2. Renaming either texture file means updating every
 		// matching string in this class.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/refineduselessite_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/refineduselessite_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.REFINED_USELESS_ITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/refineduselessite_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/refineduselessite_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.REFINED_USELESS_ITE_ARMOR_BOOTS.get());

@@ -2,7 +2,7 @@ package net.mcreator.eea.client.renderer.item;
 
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,31 +22,31 @@ public class UselessiteArmorArmor {
 		// arguments have no effect on the result.
 		event.registerItem(new IClientItemExtensions() {
 			// Parsed once at construction; a bad location fails at registration time.
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/uselessite_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/uselessite_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.USELESSITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/uselessite_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/uselessite_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.USELESSITE_ARMOR_CHESTPLATE.get());
 		// Leggings use layer_2 while the other three pieces use layer_1, so both files must exist.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/uselessite_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/uselessite_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.USELESSITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("spengnstuff:textures/models/armor/uselessite_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/uselessite_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.USELESSITE_ARMOR_BOOTS.get());

@@ -1,0 +1,13 @@
+package net.mcreator.eea.block;
+
+import net.mcreator.eea.init.SpengnstuffModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CactusSignBlock extends StandingSignBlock {
+	public CactusSignBlock(BlockBehaviour.Properties properties) {
+		super(SpengnstuffModWoodTypes.CACTUS_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.eea.block;
+
+import net.mcreator.eea.procedures.CannedOficBildingBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CannedOficBildingBlock extends Block {
+	public CannedOficBildingBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		CannedOficBildingBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

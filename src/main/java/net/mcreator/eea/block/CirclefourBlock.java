@@ -1,0 +1,10 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CirclefourBlock extends Block {
+	public CirclefourBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10));
+	}
+}

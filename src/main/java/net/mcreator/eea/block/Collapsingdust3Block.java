@@ -1,0 +1,28 @@
+package net.mcreator.eea.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Collapsingdust3Block extends FallingBlock {
+	public static final MapCodec<Collapsingdust3Block> CODEC = simpleCodec(Collapsingdust3Block::new);
+
+	@Override
+	public MapCodec<Collapsingdust3Block> codec() {
+		return CODEC;
+	}
+
+	@Override
+	public int getDustColor(BlockState state, BlockGetter world, BlockPos pos) {
+		return state.getMapColor(world, pos).col;
+	}
+
+	public Collapsingdust3Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SAND).strength(1f, 10));
+	}
+}

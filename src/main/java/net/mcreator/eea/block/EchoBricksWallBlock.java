@@ -1,0 +1,10 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoBricksWallBlock extends WallBlock {
+	public EchoBricksWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MetalDoorBlock extends DoorBlock {
+	public MetalDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.IRON, properties.sound(SoundType.METAL).strength(1f, 10).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OthercircleBlock extends Block {
+	public OthercircleBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ProcrastiniteBlockBlock extends Block {
+	public ProcrastiniteBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 10).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.eea.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedWireframeBlock extends Block {
+	public RedWireframeBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10).requiresCorrectToolForDrops());
+	}
+}

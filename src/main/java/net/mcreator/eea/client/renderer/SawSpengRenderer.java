@@ -1,0 +1,44 @@
+package net.mcreator.eea.client.renderer;
+
+import net.mcreator.eea.client.model.Modelsawspeng;
+import net.mcreator.eea.entity.SawSpengEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class SawSpengRenderer extends MobRenderer<SawSpengEntity, LivingEntityRenderState, Modelsawspeng> {
+	private final Identifier entityTexture = Identifier.parse("spengnstuff:textures/entities/saw_speng.png");
+
+	public SawSpengRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsawspeng(context.bakeLayer(Modelsawspeng.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		SawSpengEntity entity = state.getRenderData(ENTITY_KEY);
+		if (entity != null)
+			return Identifier.parse("spengnstuff:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+
+	public static final ContextKey<SawSpengEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("spengnstuff:saw_speng_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SawSpengRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+}

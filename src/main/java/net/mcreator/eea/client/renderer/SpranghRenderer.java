@@ -1,0 +1,44 @@
+package net.mcreator.eea.client.renderer;
+
+import net.mcreator.eea.client.model.ModelSprangh;
+import net.mcreator.eea.entity.SpranghEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class SpranghRenderer extends MobRenderer<SpranghEntity, LivingEntityRenderState, ModelSprangh> {
+	private final Identifier entityTexture = Identifier.parse("spengnstuff:textures/entities/sprangh.png");
+
+	public SpranghRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSprangh(context.bakeLayer(ModelSprangh.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		SpranghEntity entity = state.getRenderData(ENTITY_KEY);
+		if (entity != null)
+			return Identifier.parse("spengnstuff:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+
+	public static final ContextKey<SpranghEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("spengnstuff:sprangh_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SpranghRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+}

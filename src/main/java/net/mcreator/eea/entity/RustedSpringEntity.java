@@ -1,0 +1,21 @@
+package net.mcreator.eea.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class RustedSpringEntity extends PathfinderMob {
+	public RustedSpringEntity(EntityType<RustedSpringEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "spring_rusted";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

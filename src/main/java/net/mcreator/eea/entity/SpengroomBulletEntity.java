@@ -1,0 +1,21 @@
+package net.mcreator.eea.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpengroomBulletEntity extends AbstractArrow implements ItemSupplier {
+	// No item in the code shoots or names this projectile, so it shows none.
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
+
+	public SpengroomBulletEntity(EntityType<? extends SpengroomBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+}

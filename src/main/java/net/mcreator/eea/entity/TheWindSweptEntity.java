@@ -1,0 +1,33 @@
+package net.mcreator.eea.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class TheWindSweptEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public TheWindSweptEntity(EntityType<TheWindSweptEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "swept";
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// No playback condition is given, so the animation plays all the time.
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

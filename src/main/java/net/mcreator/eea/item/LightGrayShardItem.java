@@ -1,0 +1,18 @@
+package net.mcreator.eea.item;
+
+import net.mcreator.eea.procedures.LightgraybaubleBaubleIsEquippedProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class LightGrayShardItem extends Item implements ICurioItem {
+	public LightGrayShardItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		LightgraybaubleBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+}

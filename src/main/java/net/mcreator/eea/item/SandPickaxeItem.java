@@ -1,0 +1,17 @@
+package net.mcreator.eea.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SandPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, (int) 100, (float) 9, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:sand_pickaxe_repair_items")));
+
+	public SandPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1, -3));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.eea.procedures;
+
+public class ENTITYDisplayConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.eea.procedures;
+
+public class JorbLivingEntityIsHitWithItemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.eea.item;
+
+import static net.mcreator.eea.init.SpengnstuffModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import net.mcreator.eea.entity.CitrineShardProjectileEntity;
+import net.mcreator.eea.entity.CryoGunProjectileEntity;
+import net.mcreator.eea.entity.EnergisedSpengpgProjectileEntity;
+import net.mcreator.eea.entity.ForceOfIndustryProjectileEntity;
+import net.mcreator.eea.entity.GameChildProjectileEntity;
+import net.mcreator.eea.entity.SpenganolicBombProjectileEntity;
+import net.mcreator.eea.entity.SpengpgProjectileEntity;
+import net.mcreator.eea.entity.StarslayerprojProjectileEntity;
+import net.mcreator.eea.entity.WindmakerprojProjectileEntity;
+import net.mcreator.eea.entity.WocketLauncerProjectileEntity;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.projectile.arrow.Arrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.registries.DeferredItem;
+import org.junit.jupiter.api.Test;
+
+class RangedItemsTest {
+	@Test
+	void rangedItemsShootTheirProjectiles() {
+		ItemWorld w = new ItemWorld();
+		Map<DeferredItem<Item>, Class<?>> shots = Map.of(SPENGPG, SpengpgProjectileEntity.class, ENERGISED_SPENGPG, EnergisedSpengpgProjectileEntity.class, GAME_CHILD, GameChildProjectileEntity.class,
+				WOCKET_LAUNCER, WocketLauncerProjectileEntity.class, STAR_SLAYER, StarslayerprojProjectileEntity.class, CRYO_GUN, CryoGunProjectileEntity.class, FORCE_OF_INDUSTRY,
+				ForceOfIndustryProjectileEntity.class, SPENGANOLIC_BOMB, SpenganolicBombProjectileEntity.class, THE_WINDMAKER, WindmakerprojProjectileEntity.class, CITRINE_SHARD,
+				CitrineShardProjectileEntity.class);
+		shots.forEach((item, projectile) -> {
+			w.use(item.get());
+			assertTrue(w.level.entities.stream().anyMatch(projectile::isInstance), item.getId().toString());
+		});
+		// SPENGPG's procedure puts all three launchers on cooldown.
+		assertTrue(w.cooling(SPENGPG.get()) && w.cooling(WOCKET_LAUNCER.get()));
+
+		// The degriddler fires once, then its flag stops it until a hit clears the flag.
+		ItemStack degriddler = w.use(DEGRIDDLER.get());
+		assertEquals(1, w.level.entities.stream().filter(e -> e instanceof Arrow).count());
+		assertEquals(1, degriddler.get(DataComponents.CUSTOM_DATA).copyTag().getDoubleOr("ESWdegriddler", 0));
+		assertTrue(w.cooling(DEGRIDDLER.get()));
+		assertEquals(InteractionResult.FAIL, degriddler.use(w.level, w.player, InteractionHand.MAIN_HAND));
+		assertEquals(1, w.level.entities.stream().filter(e -> e instanceof Arrow).count());
+	}
+}

@@ -1,0 +1,158 @@
+package net.mcreator.eea.potion;
+
+import static net.mcreator.eea.init.SpengnstuffModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.eea.init.SpengnstuffModAttributes;
+import net.mcreator.eea.init.SpengnstuffModGameRules;
+import net.mcreator.eea.init.SpengnstuffModItems;
+import net.mcreator.eea.init.SpengnstuffModPotions;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.Launcher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MobEffectsTest {
+	final ServerLevel level = new ServerLevel();
+	final ServerPlayer player = new ServerPlayer(level);
+
+	@BeforeAll
+	static void boot() {
+		Launcher.boot();
+	}
+
+	void give(Holder<MobEffect> effect, int duration, int amplifier) {
+		player.addEffect(new MobEffectInstance(effect, duration, amplifier));
+	}
+
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			player.tick();
+			Launcher.tickServer();
+		}
+	}
+
+	double base(Holder<net.minecraft.world.entity.ai.attributes.Attribute> attribute) {
+		return player.getAttribute(attribute).getBaseValue();
+	}
+
+	@Test
+	void everyEffectAndPotionBinds() {
+		assertEquals(19, Launcher.countOwn(BuiltInRegistries.MOB_EFFECT));
+		assertEquals(16, Launcher.countOwn(BuiltInRegistries.POTION));
+		REGISTRY.getEntries().forEach(h -> assertSame(h.get(), BuiltInRegistries.MOB_EFFECT.getValue(h.getId())));
+		List<MobEffectInstance> disorganised = SpengnstuffModPotions.DISORGANISED.get().getEffects();
+		assertEquals(List.of(DISORGANISATION.get(), MobEffects.SLOWNESS.value(), MobEffects.WEAKNESS.value(), MobEffects.MINING_FATIGUE.value()), disorganised.stream().map(i -> i.getEffect().value()).toList());
+		disorganised.forEach(i -> assertEquals(600, i.getDuration()));
+		MobEffectInstance evil = SpengnstuffModPotions.EVILNESS.get().getEffects().get(0);
+		assertTrue(evil.is(EVIL));
+		assertEquals(19, evil.getAmplifier());
+		assertEquals(100, evil.getDuration());
+		assertFalse(SpengnstuffModPotions.THAT_CRASHES_YOUR_GAME.get().getEffects().get(0).isVisible());
+	}
+
+	@Test
+	void poppupAndStoppedRunTheirStartAndEndProcedures() {
+		give(STOPPED, 3, 0);
+		assertEquals(1, base(SpengnstuffModAttributes.OPENJDKHASSTOPPED));
+		player.setDeltaMovement(new Vec3(1, 1, 1));
+		tick(1);
+		assertEquals(Vec3.ZERO, player.getDeltaMovement());
+		tick(2);
+		assertFalse(player.hasEffect(STOPPED));
+		assertEquals(0, base(SpengnstuffModAttributes.OPENJDKHASSTOPPED));
+
+		give(POPPUP, 100, 0);
+		tick(1);
+		assertEquals(1, base(SpengnstuffModAttributes.ERROR));
+		player.removeEffect(POPPUP);
+		assertEquals(0, base(SpengnstuffModAttributes.ERROR));
+		assertEquals(0, player.getAttributeValue(SpengnstuffModAttributes.ERROR));
+	}
+
+	@Test
+	void clearanceClearsAndTheCountdownKills() {
+		give(MobEffects.SPEED, 100, 0);
+		CLEARANCE.get().applyInstantenousEffect(level, null, null, player, 0, 1);
+		assertFalse(player.hasEffect(MobEffects.SPEED));
+		give(MobEffects.SPEED, 100, 0);
+		give(CLEARANCE, 60, 0);
+		tick(1);
+		assertTrue(player.getActiveEffects().isEmpty());
+
+		give(FELLING_OF_FALLING, 1, 0);
+		give(LUCASEFFECT, 1, 0);
+		give(DEATH_COUNTDOWN, 2, 0);
+		tick(1);
+		assertFalse(player.isDeadOrDying());
+		tick(1);
+		assertTrue(player.isDeadOrDying());
+		assertTrue(player.getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void disorganisationDrunkAndSlidingTickWhileActive() {
+		ItemStack ingots = new ItemStack(SpengnstuffModItems.UNSTABLE_INGOT.get());
+		ingots.setCount(16);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ingots);
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SpengnstuffModItems.SPONK.get()));
+		// Amplifier 254 makes the chance (254 + 1) / 255, so the hands swap on the first tick.
+		give(DISORGANISATION, 20, 254);
+		tick(1);
+		assertEquals(SpengnstuffModItems.SPONK.get(), player.getMainHandItem().getItem());
+		assertEquals(SpengnstuffModItems.UNSTABLE_INGOT.get(), player.getOffhandItem().getItem());
+		assertEquals(1, player.getOffhandItem().getCount());
+
+		player.setPos(100, 64, 37);
+		give(DRUNK, 20, 150);
+		tick(1);
+		assertNotEquals(0, player.getYRot());
+
+		player.setDeltaMovement(new Vec3(0.5, 0.2, -0.5));
+		give(SLIDING, 20, 2);
+		tick(1);
+		assertEquals(0.53, player.getDeltaMovement().x, 1e-9);
+		assertEquals(0.2, player.getDeltaMovement().y, 1e-9);
+		assertEquals(-0.53, player.getDeltaMovement().z, 1e-9);
+		// No boost once the motion reaches the game rule's limit.
+		level.getGameRules().set(SpengnstuffModGameRules.MAX_SLIDING_DELTA_MOVEMENT.get(), 0);
+		tick(1);
+		assertEquals(0.53, player.getDeltaMovement().x, 1e-9);
+	}
+
+	@Test
+	void attributeEffectsModifyWhileActive() {
+		give(BIG, 100, 0);
+		assertEquals(1.6, player.getAttributeValue(Attributes.SCALE), 1e-9);
+		give(SMALL, 100, 0);
+		assertEquals(1.3, player.getAttributeValue(Attributes.SCALE), 1e-9);
+		give(EVIL, 100, 19);
+		assertEquals(10, player.getMaxHealth(), 1e-6);
+		give(CURSE_OF_RA, 100, 0);
+		assertEquals(0.072, player.getAttributeValue(Attributes.GRAVITY), 1e-9);
+		give(LUCASEFFECT, 100, 1);
+		assertEquals(base(Attributes.BLOCK_INTERACTION_RANGE) + 2, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE), 1e-9);
+		player.removeEffect(BIG);
+		assertEquals(0.7, player.getAttributeValue(Attributes.SCALE), 1e-9);
+		tick(100);
+		assertEquals(1, player.getAttributeValue(Attributes.SCALE), 1e-9);
+		assertEquals(20, player.getMaxHealth(), 1e-6);
+		assertEquals(base(Attributes.ENTITY_INTERACTION_RANGE), player.getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE), 1e-9);
+	}
+}

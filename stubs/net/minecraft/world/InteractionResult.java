@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's InteractionResult: the outcome of a use or click.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	Success SUCCESS = new Success(true);
+	Success SUCCESS_SERVER = new Success(true);
+	Success CONSUME = new Success(false);
+	Fail FAIL = new Fail();
+	Pass PASS = new Pass();
+	TryEmptyHandInteraction TRY_WITH_EMPTY_HAND = new TryEmptyHandInteraction();
+
+	default boolean consumesAction() {return false;}
+
+	record Success(boolean swings) implements InteractionResult {
+		public boolean consumesAction() {return true;}
+	}
+
+	record Fail() implements InteractionResult {
+	}
+
+	record Pass() implements InteractionResult {
+	}
+
+	record TryEmptyHandInteraction() implements InteractionResult {
+	}
+}

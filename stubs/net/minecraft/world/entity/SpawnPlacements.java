@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's SpawnPlacements: the spawn rule of each entity type, asked before a natural spawn.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+
+	/** Where NeoForge's RegisterSpawnPlacementsEvent puts a type's rule. */
+	public static <T extends Entity> void register(EntityType<T> type, SpawnPredicate<T> predicate) {
+		PREDICATES.put(type, predicate);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> SpawnPredicate<T> getPredicate(EntityType<T> type) {
+		return (SpawnPredicate<T>) PREDICATES.get(type);
+	}
+
+	/** True when the type has no rule or its rule allows the spawn. */
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
+		SpawnPredicate<T> predicate = getPredicate(type);
+		return predicate == null || predicate.test(type, level, reason, pos, random);
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random);
+	}
+}

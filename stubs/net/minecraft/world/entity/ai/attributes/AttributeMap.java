@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's AttributeMap: one AttributeInstance per attribute of the entity's type.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.Identifier;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.forEach((attribute, value) -> instances.put(attribute.value(), new AttributeInstance(attribute, value)));
+	}
+
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return instances.get(attribute.value());
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return instances.containsKey(attribute.value());
+	}
+
+	public boolean hasModifier(Holder<Attribute> attribute, Identifier id) {
+		AttributeInstance instance = getInstance(attribute);
+		return instance != null && instance.hasModifier(id);
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		AttributeInstance instance = getInstance(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.getValue();
+	}
+
+	public double getBaseValue(Holder<Attribute> attribute) {
+		AttributeInstance instance = getInstance(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.getBaseValue();
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's AbstractArrow: base damage, critical flag, pickup rule, the weapon it came from; it stops in the block it hits.
+package net.minecraft.world.entity.projectile.arrow;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Projectile {
+	public Pickup pickup = Pickup.DISALLOWED;
+	private double baseDamage = 2;
+	private boolean critArrow;
+	private boolean inGround;
+	private ItemStack pickupItemStack = ItemStack.EMPTY;
+	private ItemStack firedFromWeapon;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
+		this(type, level);
+		setPos(x, y, z);
+		this.pickupItemStack = pickupItemStack.copy();
+		this.firedFromWeapon = firedFromWeapon;
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
+		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
+		setOwner(owner);
+	}
+
+	public ItemStack getPickupItemStackOrigin() {
+		return pickupItemStack;
+	}
+
+	public ItemStack getWeaponItem() {
+		return firedFromWeapon;
+	}
+
+	public double getBaseDamage() {
+		return baseDamage;
+	}
+
+	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public boolean isCritArrow() {
+		return critArrow;
+	}
+
+	public void setCritArrow(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	@Override
+	public boolean isInGround() {
+		return inGround;
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		super.onHitBlock(result);
+		inGround = true;
+		setDeltaMovement(0, 0, 0);
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		discard();
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

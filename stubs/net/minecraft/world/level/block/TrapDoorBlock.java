@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TrapDoorBlock (no vanilla behaviour).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {super(properties);}
+}

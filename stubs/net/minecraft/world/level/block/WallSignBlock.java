@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WallSignBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallSignBlock extends SignBlock {
+	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) {super(type, properties);}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NoteBlockInstrument: the instruments the code names.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, BASS
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MapColor: a colour shown on maps and used for falling dust.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor NONE = new MapColor(0);
+	public final int col;
+	public MapColor(int col) {this.col = col;}
+}
