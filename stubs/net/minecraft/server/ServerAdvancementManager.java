@@ -14,6 +14,5 @@ public class ServerAdvancementManager {
 	private final Map<Identifier, AdvancementHolder> byId = new LinkedHashMap<>();
 
 	@Nullable public AdvancementHolder get(Identifier id) {return byId.get(id);}
-	public Collection<AdvancementHolder> getAllAdvancements() {return byId.values();}
 	public void add(AdvancementHolder holder) {byId.put(holder.id(), holder);}
 }

@@ -17,9 +17,4 @@ public class SoundEvent {
 	public Identifier location() {
 		return location;
 	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
-	}
 }

@@ -2,9 +2,5 @@
 package net.minecraft.util;
 
 public enum TriState {
-	TRUE, DEFAULT, FALSE;
-
-	public boolean isTrue() {return this == TRUE;}
-	public boolean isFalse() {return this == FALSE;}
-	public boolean isDefault() {return this == DEFAULT;}
+	TRUE, DEFAULT, FALSE
 }

@@ -3,11 +3,9 @@ package net.minecraft.world;
 
 public interface InteractionResult {
 	Success SUCCESS = new Success(true);
-	Success SUCCESS_SERVER = new Success(true);
 	Success CONSUME = new Success(false);
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
-	TryEmptyHandInteraction TRY_WITH_EMPTY_HAND = new TryEmptyHandInteraction();
 
 	default boolean consumesAction() {return false;}
 
@@ -19,8 +17,5 @@ public interface InteractionResult {
 	}
 
 	record Pass() implements InteractionResult {
-	}
-
-	record TryEmptyHandInteraction() implements InteractionResult {
 	}
 }

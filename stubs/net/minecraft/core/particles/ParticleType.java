@@ -5,5 +5,4 @@ public abstract class ParticleType<T> {
 	private final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) {this.overrideLimiter = overrideLimiter;}
-	public boolean getOverrideLimiter() {return overrideLimiter;}
 }

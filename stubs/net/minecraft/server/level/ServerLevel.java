@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server side of a Level, on its own MinecraftServer unless given one.
+// Stand-in for Minecraft's ServerLevel: the server side of a Level, on its own MinecraftServer.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -11,11 +11,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
-	public ServerLevel() {this(new MinecraftServer());}
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-		server.levels.add(this);
+		this.server = new MinecraftServer();
 	}
 
 	public MinecraftServer getServer() {return server;}

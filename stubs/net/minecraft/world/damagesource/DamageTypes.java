@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = key("generic");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
-	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> FREEZE = key("freeze");
 
 	private static ResourceKey<DamageType> key(String id) {

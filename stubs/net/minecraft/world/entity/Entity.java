@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's Entity: type, level, position, motion, rotation, tags, persistent data and removal.
+// Stand-in for Minecraft's Entity: type, level, position, motion, rotation, persistent data and removal.
 package net.minecraft.world.entity;
-
-import java.util.HashSet;
-import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,14 +20,12 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	public float yRotO, xRotO;
 	public int tickCount;
 	public double fallDistance;
-	private final Set<String> tags = new HashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private RemovalReason removalReason;
 	private boolean silent, sprinting, shiftKeyDown;
@@ -56,10 +50,6 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public double getX() {
@@ -149,10 +139,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 getViewVector(float partialTick) {
-		return getLookAngle();
-	}
-
 	public double distanceToSqr(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
@@ -179,14 +165,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
 	public BlockState getInBlockState() {
 		return level.getBlockState(blockPosition());
 	}
@@ -203,24 +181,12 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
 	public void setSprinting(boolean sprinting) {
 		this.sprinting = sprinting;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean isOnFire() {
@@ -241,10 +207,6 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public void remove(RemovalReason reason) {

@@ -33,10 +33,6 @@ public class EntityType<T extends Entity> {
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.withDefaultNamespace(name), builder.build(null));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -70,7 +66,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
+		private final float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -83,12 +79,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
 			return new Builder<>(null, category);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {

@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	protected boolean dead;
-	private DamageSource lastDamageSource;
 	private float yHeadRot, yBodyRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -67,21 +66,12 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
 	public float getHealth() {
 		return health;
 	}
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
 	}
 
 	public float getMaxHealth() {
@@ -97,16 +87,11 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && health > 0;
 	}
 
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	/** Takes the amount off health as it is (no armour or resistance); dying at zero. */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying() || isRemoved())
 			return false;
-		lastDamageSource = source;
 		hurtTime = 10;
 		setHealth(health - amount);
 		if (isDeadOrDying())
@@ -235,18 +220,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
-	}
-
 	/** The user lets go before the use finishes. */
 	public void releaseUsingItem() {
 		if (isUsingItem())
@@ -293,17 +266,9 @@ public abstract class LivingEntity extends Entity {
 		swingingArm = hand;
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	@Override
 	public void setYHeadRot(float rot) {
 		yHeadRot = rot;
-	}
-
-	public float getYBodyRot() {
-		return yBodyRot;
 	}
 
 	@Override

@@ -14,14 +14,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -56,25 +54,17 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<Component> messages = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.create(42L);
 	private final GameRules gameRules = new GameRules();
-	public long gameTime, dayTime;
+	public long gameTime;
 	public boolean raining;
-	public Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean clientSide) {this.clientSide = clientSide;}
 
 	public boolean isClientSide() {return clientSide;}
-	public RandomSource getRandom() {return random;}
-	public long getGameTime() {return gameTime;}
-	public long getDayTime() {return dayTime;}
-	public void setDayTime(long time) {dayTime = time;}
-	public boolean isRaining() {return raining;}
 	public boolean isRainingAt(BlockPos pos) {return raining;}
-	public Difficulty getDifficulty() {return difficulty;}
 	public GameRules getGameRules() {return gameRules;}
 	@Nullable public MinecraftServer getServer() {return null;}
 	public RegistryAccess registryAccess() {return RegistryAccess.EMPTY;}
@@ -114,8 +104,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			updateNeighborsAt(pos, state.getBlock());
 		return true;
 	}
-
-	public boolean removeBlock(BlockPos pos, boolean movedByPiston) {return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);}
 
 	public boolean destroyBlock(BlockPos pos, boolean drop, @Nullable Entity breaker) {
 		BlockState state = getBlockState(pos);
@@ -176,11 +164,11 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public List<Entity> getEntities(@Nullable Entity except, AABB box) {return getEntities(except, box, e -> true);}
 
+
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(particle, x, y, z, 1, dx, dy, dz, 0));
 	}
 
-	public void addAlwaysVisibleParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {addParticle(particle, x, y, z, dx, dy, dz);}
 
 	public void playSound(@Nullable Entity except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
@@ -212,7 +200,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	// One game tick: time moves on, due block ticks run (server side), then each entity still present ticks.
 	public void tick() {
 		gameTime++;
-		dayTime++;
 		for (ScheduledTick t : List.copyOf(scheduledTicks))
 			if (t.due() <= gameTime) {
 				scheduledTicks.remove(t);

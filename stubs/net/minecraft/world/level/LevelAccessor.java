@@ -14,15 +14,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, ScheduledTickAccess {
-	RandomSource getRandom();
-	long getGameTime();
-	Difficulty getDifficulty();
 	@Nullable MinecraftServer getServer();
 	RegistryAccess registryAccess();
 	<T> Holder<T> holderOrThrow(ResourceKey<T> key);

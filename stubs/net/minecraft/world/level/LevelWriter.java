@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-	default boolean setBlockAndUpdate(BlockPos pos, BlockState state) {return setBlock(pos, state, 3);}
-	boolean removeBlock(BlockPos pos, boolean movedByPiston);
 	default boolean destroyBlock(BlockPos pos, boolean drop) {return destroyBlock(pos, drop, null);}
 	boolean destroyBlock(BlockPos pos, boolean drop, @Nullable Entity breaker);
 	boolean addFreshEntity(Entity entity);

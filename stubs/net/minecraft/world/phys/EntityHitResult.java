@@ -8,6 +8,6 @@ public class EntityHitResult extends HitResult {
 
 	public EntityHitResult(Entity entity) {this(entity, entity.position());}
 	public EntityHitResult(Entity entity, Vec3 location) {super(location); this.entity = entity;}
-	public Entity getEntity() {return entity;}
 	public Type getType() {return Type.ENTITY;}
+	public Entity getEntity() {return entity;}
 }

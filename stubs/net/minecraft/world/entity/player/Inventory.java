@@ -21,10 +21,6 @@ public class Inventory implements Container {
 		return selected;
 	}
 
-	public void setSelectedSlot(int slot) {
-		selected = slot;
-	}
-
 	public ItemStack getSelectedItem() {
 		return items[selected];
 	}

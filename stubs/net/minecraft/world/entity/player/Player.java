@@ -36,10 +36,6 @@ public abstract class Player extends LivingEntity {
 		return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.ATTACK_SPEED).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.SNEAKING_SPEED);
 	}
 
-	public boolean isSecondaryUseActive() {
-		return isShiftKeyDown();
-	}
-
 	public Inventory getInventory() {
 		return inventory;
 	}

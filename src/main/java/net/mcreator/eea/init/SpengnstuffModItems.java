@@ -711,7 +711,7 @@ public class SpengnstuffModItems {
 	public static final DeferredItem<Item> XARNABONITE_WREATH = register("xarnabonite_wreath", Item::new);
 	public static final DeferredItem<Item> YELLOW_SHARD = register("yellow_shard", YellowShardItem::new);
 	public static final DeferredItem<Item> YOU_TRIED = register("you_tried", Item::new);
-	// Block items take the id of their block; doors and signs are held above, the plain ones here.
+	// Block items take the id of their block: doors and signs as fields here, the plain ones in the list below.
 	public static final DeferredItem<Item> WIRE_FRAMEDOOR = doubleBlock(SpengnstuffModBlocks.WIRE_FRAMEDOOR);
 	public static final DeferredItem<Item> LIME_WIREFRAME_DOOR = doubleBlock(SpengnstuffModBlocks.LIME_WIREFRAME_DOOR);
 	public static final DeferredItem<Item> STRAWBERRY_DOOR = doubleBlock(SpengnstuffModBlocks.STRAWBERRY_DOOR);
@@ -732,6 +732,9 @@ public class SpengnstuffModItems {
 	public static final DeferredItem<Item> CHARRED_SIGN = register("charred_sign", properties -> new SignItem(SpengnstuffModBlocks.CHARRED_SIGN.get(), SpengnstuffModBlocks.CHARRED_WALL_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> CHARRED_HANGING_SIGN = register("charred_hanging_sign", properties -> new HangingSignItem(SpengnstuffModBlocks.CHARRED_HANGING_SIGN.get(), SpengnstuffModBlocks.CHARRED_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> FORGOTTEN_DOOR = doubleBlock(SpengnstuffModBlocks.FORGOTTEN_DOOR);
+	public static final DeferredItem<Item> CLICKBAIT_SECRET_DOOR = doubleBlock(SpengnstuffModBlocks.CLICKBAIT_SECRET_DOOR);
+	public static final DeferredItem<Item> CLICKBAIT_SECRET_DOORCOBBLE = doubleBlock(SpengnstuffModBlocks.CLICKBAIT_SECRET_DOORCOBBLE);
+	public static final DeferredItem<Item> CLICKBAIT_SECRET_DOOR_BOOK = doubleBlock(SpengnstuffModBlocks.CLICKBAIT_SECRET_DOOR_BOOK);
 	static {
 		for (DeferredBlock<Block> block : List.of(SpengnstuffModBlocks.SCULKSLAB, SpengnstuffModBlocks.WIREFRAMED_PURPLE, SpengnstuffModBlocks.WIRE_FRAMED_PURPLE_PILLAR,
 				SpengnstuffModBlocks.PURPLE_NEON, SpengnstuffModBlocks.PURPLE_WIRE_FRAME_TRAPDOOR, SpengnstuffModBlocks.PURPLE_WIRE_FRAMED_SLAB,
@@ -829,9 +832,8 @@ public class SpengnstuffModItems {
 				SpengnstuffModBlocks.FORGOTTEN_PLANKS_SLAB, SpengnstuffModBlocks.FORGOTTEN_PLANKS_STAIRS, SpengnstuffModBlocks.FORGOTTEN_BOOKSHELF,
 				SpengnstuffModBlocks.FORGOTTEN_GLASS, SpengnstuffModBlocks.FORGOTTEN_BRICKS, SpengnstuffModBlocks.FORGOTTEN_REDSTONE_TORCH,
 				SpengnstuffModBlocks.FORGOTTEN_NETHERRACK, SpengnstuffModBlocks.FORGOTTEN_GOLD_BLOCK, SpengnstuffModBlocks.FORGOTTEN_MOSSY_COBBLESTONE,
-				SpengnstuffModBlocks.ROSE, SpengnstuffModBlocks.CLICKBAIT_SECRET_DOOR, SpengnstuffModBlocks.FORGOTTEN_DEAD_BUSH,
-				SpengnstuffModBlocks.CLICKBAIT_SECRET_DOORCOBBLE, SpengnstuffModBlocks.FORGOTTEN_SMOOTH_STONE_SLABS, SpengnstuffModBlocks.FORGOTTEN_OAK_FENCE,
-				SpengnstuffModBlocks.CLICKBAIT_SECRET_DOOR_BOOK, SpengnstuffModBlocks.FORGOTTEN_DIAMOND_BLOCK, SpengnstuffModBlocks.FORGOTTEN_GLOWSTONE,
+				SpengnstuffModBlocks.ROSE, SpengnstuffModBlocks.FORGOTTEN_DEAD_BUSH, SpengnstuffModBlocks.FORGOTTEN_SMOOTH_STONE_SLABS,
+				SpengnstuffModBlocks.FORGOTTEN_OAK_FENCE, SpengnstuffModBlocks.FORGOTTEN_DIAMOND_BLOCK, SpengnstuffModBlocks.FORGOTTEN_GLOWSTONE,
 				SpengnstuffModBlocks.FORGOTTEN_COBBLESTONE_STAIRS, SpengnstuffModBlocks.FORGOTTEN_COBBLESTONE_SLAB, SpengnstuffModBlocks.ECHO_BRICKS_SLAB,
 				SpengnstuffModBlocks.ECHO_BRICKS_STAIRS, SpengnstuffModBlocks.ECHO_BRICKS_WALL, SpengnstuffModBlocks.ECHO_ROD,
 				SpengnstuffModBlocks.CHISELED_ECHO_BRICKS))

@@ -172,6 +172,7 @@ class EntitiesTest {
 		level.setBlock(new BlockPos(4, 0, 0), SpengnstuffModBlocks.TRAVERTINE_DIAMOND_ORE.get().defaultBlockState(), 3);
 		chunklit.interact(player, InteractionHand.MAIN_HAND);
 		assertEquals(new BlockPos(4, 0, 0), chunklit.getNavigation().getTargetPos());
+		assertEquals(new Vec3(4.5, 0.5, 0.5), new Vec3(chunklit.getLookControl().getWantedX(), chunklit.getLookControl().getWantedY(), chunklit.getLookControl().getWantedZ()));
 		assertEquals(4, chunklit.getPersistentData().getIntOr("targetBlockX", 0));
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.HAPPY_VILLAGER));
 		// The player stands against the saw speng and the level ticks.

@@ -1,8 +1,8 @@
 package net.mcreator.eea.item;
 
 import static net.mcreator.eea.init.SpengnstuffModItems.*;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.Holder;
@@ -42,12 +42,12 @@ class BaublesTest {
 	void shardsRunTheirProceduresWhenEquippedTickedAndUnequipped() {
 		w = new ItemWorld();
 		slot = new SlotContext("curio", w.player, 0, false, true);
-		assertEquals("[true, true]", java.util.Arrays.toString(equipAndUnequip(GRAY_SHARD.get(), Attributes.SAFE_FALL_DISTANCE, "grayshard1")));
+		assertArrayEquals(new boolean[]{true, true}, equipAndUnequip(GRAY_SHARD.get(), Attributes.SAFE_FALL_DISTANCE, "grayshard1"));
 		assertTrue(equipAndUnequip(LIGHT_GRAY_SHARD.get(), Attributes.STEP_HEIGHT, "lightgrayshard1")[0]);
 		assertTrue(equipAndUnequip(LIME_SHARD.get(), Attributes.BLOCK_INTERACTION_RANGE, "limeshard1")[0]);
 		assertTrue(equipAndUnequip(ORANGE_SHARD.get(), Attributes.ATTACK_SPEED, "orangeshard1")[0]);
-		assertEquals("[true, false]", java.util.Arrays.toString(equipAndUnequip(WHITE_SHARD.get(), Attributes.ATTACK_DAMAGE, "whiteshard1")));
-		assertEquals("[true, false]", java.util.Arrays.toString(equipAndUnequip(YELLOW_SHARD.get(), Attributes.JUMP_STRENGTH, "yellowshard1")));
+		assertArrayEquals(new boolean[]{true, false}, equipAndUnequip(WHITE_SHARD.get(), Attributes.ATTACK_DAMAGE, "whiteshard1"));
+		assertArrayEquals(new boolean[]{true, false}, equipAndUnequip(YELLOW_SHARD.get(), Attributes.JUMP_STRENGTH, "yellowshard1"));
 
 		// Cyan: at low health it refills it once, then sits on its cooldown.
 		w.player.setHealth(5);
@@ -69,6 +69,6 @@ class BaublesTest {
 		w.player.setShiftKeyDown(true);
 		bauble(LIGHT_BLUE_SHARD.get()).curioTick(slot, new ItemStack(LIGHT_BLUE_SHARD.get()));
 		assertEquals(20, worn.getDamageValue());
-		assertFalse(w.cooling(LIGHT_BLUE_SHARD.get()));
+		assertTrue(w.cooling(GRAVITY_CONTROLLER.get()));
 	}
 }

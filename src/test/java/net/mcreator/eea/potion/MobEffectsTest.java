@@ -21,6 +21,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -48,7 +49,7 @@ class MobEffectsTest {
 		}
 	}
 
-	double base(Holder<net.minecraft.world.entity.ai.attributes.Attribute> attribute) {
+	double base(Holder<Attribute> attribute) {
 		return player.getAttribute(attribute).getBaseValue();
 	}
 
@@ -122,7 +123,7 @@ class MobEffectsTest {
 		player.setPos(100, 64, 37);
 		give(DRUNK, 20, 150);
 		tick(1);
-		assertNotEquals(0, player.getYRot());
+		assertNotEquals(0f, player.getYRot());
 
 		player.setDeltaMovement(new Vec3(0.5, 0.2, -0.5));
 		give(SLIDING, 20, 2);

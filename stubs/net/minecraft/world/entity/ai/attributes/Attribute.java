@@ -12,25 +12,13 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
-	}
-
-	public boolean isClientSyncable() {
-		return syncable;
 	}
 
 	public Attribute setSyncable(boolean syncable) {
 		this.syncable = syncable;
 		return this;
-	}
-
-	public Sentiment getSentiment() {
-		return sentiment;
 	}
 
 	public Attribute setSentiment(Sentiment sentiment) {

@@ -50,10 +50,6 @@ public class AttributeInstance {
 		return Set.copyOf(modifiers.values());
 	}
 
-	public AttributeModifier getModifier(Identifier id) {
-		return modifiers.get(id);
-	}
-
 	public boolean hasModifier(Identifier id) {
 		return modifiers.containsKey(id);
 	}
@@ -63,10 +59,6 @@ public class AttributeInstance {
 	}
 
 	public void addPermanentModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
 		modifiers.put(modifier.id(), modifier);
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Mob;
 public class LookControl {
 	private final Mob mob;
 	private double wantedX, wantedY, wantedZ;
-	private boolean lookAtCooldown;
 
 	public LookControl(Mob mob) {
 		this.mob = mob;
@@ -16,11 +15,6 @@ public class LookControl {
 		wantedX = x;
 		wantedY = y;
 		wantedZ = z;
-		lookAtCooldown = true;
-	}
-
-	public boolean isLookingAtTarget() {
-		return lookAtCooldown;
 	}
 
 	public double getWantedX() {

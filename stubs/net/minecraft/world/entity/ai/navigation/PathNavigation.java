@@ -31,7 +31,4 @@ public class PathNavigation {
 		return targetPos;
 	}
 
-	public double getSpeed() {
-		return speed;
-	}
 }

@@ -33,24 +33,8 @@ public abstract class AbstractArrow extends Projectile {
 		setOwner(owner);
 	}
 
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
-	}
-
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	public void setCritArrow(boolean critArrow) {

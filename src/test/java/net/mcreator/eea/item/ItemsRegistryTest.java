@@ -1,0 +1,74 @@
+package net.mcreator.eea.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+
+import net.mcreator.eea.entity.AlanEntity;
+import net.mcreator.eea.init.SpengnstuffModBlocks;
+import net.mcreator.eea.init.SpengnstuffModEntities;
+import net.mcreator.eea.init.SpengnstuffModFluids;
+import net.mcreator.eea.init.SpengnstuffModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.registries.DeferredItem;
+import org.junit.jupiter.api.Test;
+
+class ItemsRegistryTest {
+	@Test
+	void everyItemBindsUnderItsNameAndNoTabEntryIsAir() throws IllegalAccessException {
+		new ItemWorld();
+		int fields = 0;
+		for (Field field : SpengnstuffModItems.class.getFields())
+			if (field.get(null) instanceof DeferredItem<?> holder) {
+				assertEquals("spengnstuff:" + field.getName().toLowerCase(Locale.ROOT), BuiltInRegistries.ITEM.getKey(holder.get()).toString());
+				fields++;
+			}
+		long blockItems = SpengnstuffModBlocks.REGISTRY.getEntries().stream().filter(block -> ((ItemLike) block.get()).asItem() != Items.AIR).count();
+		assertEquals(359, blockItems);
+		assertEquals(fields + 359 - 23, Launcher.countOwn(BuiltInRegistries.ITEM), "the plain block items have no field");
+		CreativeModeTabs.tryRebuildTabContents(true);
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.getDisplayItems().forEach(stack -> assertTrue(!stack.isEmpty(), tab.toString()));
+		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(net.minecraft.resources.Identifier.parse("spengnstuff:speng_n_stuff")).getDisplayItems().size() > 400);
+	}
+
+	private static void useOn(ItemWorld w, Item item, BlockPos pos, Direction face) {
+		w.hold(item, InteractionHand.MAIN_HAND).useOn(new UseOnContext(w.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false)));
+	}
+
+	@Test
+	void blockItemsSignsEggsBoatsAndBucketsPlaceWhatTheyName() {
+		ItemWorld w = new ItemWorld();
+		BlockPos ground = new BlockPos(0, 0, 3);
+		useOn(w, SpengnstuffModBlocks.SPENG.get().asItem(), ground, Direction.UP);
+		assertSame(SpengnstuffModBlocks.SPENG.get(), w.level.getBlockState(ground).getBlock());
+		useOn(w, SpengnstuffModItems.CACTUS_SIGN.get(), ground, Direction.NORTH);
+		assertSame(SpengnstuffModBlocks.CACTUS_WALL_SIGN.get(), w.level.getBlockState(ground.north()).getBlock());
+		useOn(w, SpengnstuffModItems.CACTUS_SIGN.get(), ground, Direction.UP);
+		assertSame(SpengnstuffModBlocks.CACTUS_SIGN.get(), w.level.getBlockState(ground.above()).getBlock());
+		useOn(w, SpengnstuffModItems.FROSTWOOD_HANGING_SIGN.get(), ground, Direction.EAST);
+		assertSame(SpengnstuffModBlocks.FROSTWOOD_WALL_HANGING_SIGN.get(), w.level.getBlockState(ground.east()).getBlock());
+		useOn(w, SpengnstuffModItems.ALAN_SPAWN_EGG.get(), ground, Direction.WEST);
+		assertTrue(w.level.entities.stream().anyMatch(e -> e instanceof AlanEntity && e.blockPosition().equals(ground.west())));
+		useOn(w, SpengnstuffModItems.CACTUS_BOAT.get(), ground, Direction.UP);
+		assertTrue(w.level.entities.stream().anyMatch(e -> e.getType() == SpengnstuffModEntities.CACTUS_BOAT.get()));
+		assertSame(SpengnstuffModFluids.TEA.get(), assertInstanceOf(BucketItem.class, SpengnstuffModItems.TEA_BUCKET.get()).content);
+	}
+}
