@@ -16,10 +16,15 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import mezz.jei.api.JeiStart;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -31,11 +36,25 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.OnDatapackSyncEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -83,32 +102,33 @@ public final class Launcher {
 		for (ResourceKey<? extends Registry<?>> key : registrationOrder())
 			modBus.post(new RegisterEvent(key));
 		postWithWork(new FMLCommonSetupEvent());
-		// area events
-		modBus.post(new net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent());
-		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
-		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
-		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent());
-		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
+		// Setup events that NeoForge posts once registration is done, then the server data.
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeModificationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
+		Enchantments.load();
 		// The server reads its recipe files and syncs the types asked for; the client stores what it got, then JEI starts.
-		net.minecraft.world.item.crafting.RecipeManager recipeManager = net.minecraft.world.item.crafting.RecipeManager.load();
-		var syncedRecipeTypes = NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.OnDatapackSyncEvent()).getRecipeTypes();
-		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RecipesReceivedEvent(syncedRecipeTypes, recipeManager.sendTo(syncedRecipeTypes)));
-		mezz.jei.api.JeiStart.run(classes);
+		RecipeManager recipeManager = RecipeManager.load();
+		var syncedRecipeTypes = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent()).getRecipeTypes();
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(syncedRecipeTypes, recipeManager.sendTo(syncedRecipeTypes)));
+		JeiStart.run(classes);
 		modBus.post(new RegisterPayloadHandlersEvent());
-		net.minecraft.sounds.SoundEvents.bootstrap();
-		net.minecraft.world.item.CreativeModeTabs.tryRebuildTabContents(false);
+		SoundEvents.bootstrap();
+		CreativeModeTabs.tryRebuildTabContents(false);
 		postWithWork(new FMLClientSetupEvent());
-		// area client events
+		// This run is a client: the client registration events.
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
-		modBus.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.BlockTintSources());
-		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent());
-		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
-		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
-		modBus.post(new net.neoforged.neoforge.client.event.RegisterFluidModelsEvent());
-		modBus.post(new net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent());
+		modBus.post(new RegisterColorHandlersEvent.BlockTintSources());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterRenderStateModifiersEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new RegisterFluidModelsEvent());
+		modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
 		modBus.start();
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.eea;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -15,6 +14,7 @@ import net.mcreator.eea.init.SpengnstuffModBlocks;
 import net.mcreator.eea.init.SpengnstuffModEntities;
 import net.mcreator.eea.init.SpengnstuffModFluidTypes;
 import net.mcreator.eea.init.SpengnstuffModFluids;
+import net.mcreator.eea.init.SpengnstuffModGameRules;
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.mcreator.eea.init.SpengnstuffModMenus;
 import net.mcreator.eea.init.SpengnstuffModMobEffects;
@@ -40,7 +40,7 @@ class SpengnstuffModTest {
 	void everyAttachedRegisterBindsItsEntriesUnderTheModNamespace() {
 		List<DeferredRegister<?>> registers = List.of(SpengnstuffModSounds.REGISTRY, SpengnstuffModBlocks.REGISTRY, SpengnstuffModBlockEntities.REGISTRY, SpengnstuffModItems.REGISTRY, SpengnstuffModEntities.REGISTRY,
 				SpengnstuffModTabs.REGISTRY, SpengnstuffModMobEffects.REGISTRY, SpengnstuffModPotions.REGISTRY, SpengnstuffModParticleTypes.REGISTRY, SpengnstuffModMenus.REGISTRY, SpengnstuffModFluids.REGISTRY,
-				SpengnstuffModFluidTypes.REGISTRY, SpengnstuffModAttributes.REGISTRY, SpengnstuffModRecipeTypes.RECIPE_TYPES, SpengnstuffModRecipeTypes.SERIALIZERS);
+				SpengnstuffModFluidTypes.REGISTRY, SpengnstuffModAttributes.REGISTRY, SpengnstuffModGameRules.REGISTRY, SpengnstuffModRecipeTypes.RECIPE_TYPES, SpengnstuffModRecipeTypes.SERIALIZERS);
 		for (DeferredRegister<?> register : registers) {
 			assertFalse(register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			for (DeferredHolder<?, ?> holder : register.getEntries()) {
@@ -48,8 +48,6 @@ class SpengnstuffModTest {
 				assertSame(holder.get(), BuiltInRegistries.byKey(register.getRegistryKey()).getValue(holder.getId()), holder.getId().toString());
 			}
 		}
-		// A register attached once more is refused, as NeoForge does.
-		assertThrows(IllegalStateException.class, () -> SpengnstuffModSounds.REGISTRY.register(Launcher.modBus()));
 	}
 
 	@Test

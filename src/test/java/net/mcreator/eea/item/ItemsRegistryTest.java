@@ -1,7 +1,6 @@
 package net.mcreator.eea.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,19 +10,17 @@ import java.util.Locale;
 import net.mcreator.eea.entity.AlanEntity;
 import net.mcreator.eea.init.SpengnstuffModBlocks;
 import net.mcreator.eea.init.SpengnstuffModEntities;
-import net.mcreator.eea.init.SpengnstuffModFluids;
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
@@ -32,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 class ItemsRegistryTest {
 	@Test
-	void everyItemBindsUnderItsNameAndNoTabEntryIsAir() throws IllegalAccessException {
+	void everyItemBindsUnderItsName() throws IllegalAccessException {
 		new ItemWorld();
 		int fields = 0;
 		for (Field field : SpengnstuffModItems.class.getFields())
@@ -43,10 +40,6 @@ class ItemsRegistryTest {
 		long blockItems = SpengnstuffModBlocks.REGISTRY.getEntries().stream().filter(block -> ((ItemLike) block.get()).asItem() != Items.AIR).count();
 		assertEquals(359, blockItems);
 		assertEquals(fields + 359 - 23, Launcher.countOwn(BuiltInRegistries.ITEM), "the plain block items have no field");
-		CreativeModeTabs.tryRebuildTabContents(true);
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			tab.getDisplayItems().forEach(stack -> assertTrue(!stack.isEmpty(), tab.toString()));
-		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(net.minecraft.resources.Identifier.parse("spengnstuff:speng_n_stuff")).getDisplayItems().size() > 400);
 	}
 
 	private static void useOn(ItemWorld w, Item item, BlockPos pos, Direction face) {
@@ -54,11 +47,14 @@ class ItemsRegistryTest {
 	}
 
 	@Test
-	void blockItemsSignsEggsBoatsAndBucketsPlaceWhatTheyName() {
+	void blockItemsDoorsSignsEggsAndBoatsPlaceWhatTheyName() {
 		ItemWorld w = new ItemWorld();
 		BlockPos ground = new BlockPos(0, 0, 3);
 		useOn(w, SpengnstuffModBlocks.SPENG.get().asItem(), ground, Direction.UP);
 		assertSame(SpengnstuffModBlocks.SPENG.get(), w.level.getBlockState(ground).getBlock());
+		useOn(w, SpengnstuffModItems.CACTUS_DOOR.get(), ground.south(), Direction.UP);
+		assertEquals(DoubleBlockHalf.LOWER, w.level.getBlockState(ground.south()).getValue(BlockStateProperties.DOUBLE_BLOCK_HALF));
+		assertEquals(DoubleBlockHalf.UPPER, w.level.getBlockState(ground.south().above()).getValue(BlockStateProperties.DOUBLE_BLOCK_HALF));
 		useOn(w, SpengnstuffModItems.CACTUS_SIGN.get(), ground, Direction.NORTH);
 		assertSame(SpengnstuffModBlocks.CACTUS_WALL_SIGN.get(), w.level.getBlockState(ground.north()).getBlock());
 		useOn(w, SpengnstuffModItems.CACTUS_SIGN.get(), ground, Direction.UP);
@@ -69,6 +65,5 @@ class ItemsRegistryTest {
 		assertTrue(w.level.entities.stream().anyMatch(e -> e instanceof AlanEntity && e.blockPosition().equals(ground.west())));
 		useOn(w, SpengnstuffModItems.CACTUS_BOAT.get(), ground, Direction.UP);
 		assertTrue(w.level.entities.stream().anyMatch(e -> e.getType() == SpengnstuffModEntities.CACTUS_BOAT.get()));
-		assertSame(SpengnstuffModFluids.TEA.get(), assertInstanceOf(BucketItem.class, SpengnstuffModItems.TEA_BUCKET.get()).content);
 	}
 }

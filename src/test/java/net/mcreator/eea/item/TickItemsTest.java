@@ -6,15 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.eea.init.SpengnstuffModMobEffects;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import org.junit.jupiter.api.Test;
 
 class TickItemsTest {
@@ -46,10 +41,7 @@ class TickItemsTest {
 		w.tick(1);
 		assertFalse(w.player.hasEffect(SpengnstuffModMobEffects.BLEEDING));
 
-		// The xarnabonite helmet reads the data pack's faster_firing enchantment, which the stand-in registers here.
-		Identifier fasterFiring = Identifier.parse("spengnstuff:faster_firing");
-		if (!BuiltInRegistries.byKey(Registries.ENCHANTMENT).containsKey(fasterFiring))
-			Registry.register(BuiltInRegistries.byKey(Registries.ENCHANTMENT), fasterFiring, new Enchantment());
+		// The xarnabonite helmet reads the shipped faster_firing enchantment.
 		ItemStack helmet = new ItemStack(XARNABONITE_ARMOR_HELMET.get());
 		w.player.setItemSlot(EquipmentSlot.HEAD, helmet);
 		w.player.setHealth(10);

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.mcreator.eea.init.SpengnstuffModMobEffects;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -91,11 +90,7 @@ class UncalledProceduresTest {
 
 	@Test
 	void kineticahandlerAddsAmountAndExecutionLevelToTheChargeCappedAtFiftyWhileAlive() {
-		Identifier id = Identifier.parse("spengnstuff:execution");
-		Registry<Enchantment> enchantments = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
-		if (!enchantments.containsKey(id))
-			Registry.register(enchantments, id, new Enchantment());
-		Holder<Enchantment> execution = enchantments.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, id));
+		Holder<Enchantment> execution = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("spengnstuff:execution")));
 		ItemStack knife = new ItemStack(SpengnstuffModItems.BUTTERKNIFE.get());
 		knife.enchant(execution, 2);
 		KineticahandlerProcedure.execute(level, player, knife, 3);
