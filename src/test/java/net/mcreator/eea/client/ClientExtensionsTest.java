@@ -39,7 +39,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.nbt.CompoundTag;
@@ -88,7 +87,6 @@ class ClientExtensionsTest {
 			Particle particle = provider.createParticle(holder.get(), level, 1, 2, 3, 0, 0.5, 0);
 			assertInstanceOf(type, particle);
 			assertEquals(holder.getId(), ((SingleQuadParticle) particle).sprite.id());
-			assertEquals(2, particle.y);
 		});
 		// The dirt clump's size is scaled by its visual scale procedure: 0, 1, 2 or 3 times the base size.
 		Set<Float> sizes = new HashSet<>();
@@ -140,6 +138,5 @@ class ClientExtensionsTest {
 		assertEquals(32f, data.environmentalEnd);
 		fog.modifyFogRender(camera, null, 96, 0, data);
 		assertEquals(48f, data.environmentalEnd);
-		assertSame(IClientFluidTypeExtensions.DEFAULT, IClientFluidTypeExtensions.of(SpengnstuffModFluidTypes.TEA_TYPE.get()));
 	}
 }

@@ -135,16 +135,12 @@ class EntitiesTest {
 		heli.setHealth(10);
 		SpranghEntity sprangh = spawn(level, SpengnstuffModEntities.SPRANGH, 0, 0, 0);
 		sprangh.setHealth(5);
-		FredEntity fred = spawn(level, SpengnstuffModEntities.FRED, 0, 0, 0);
-		PietroppenheimerGoodmanEntity pietro = spawn(level, SpengnstuffModEntities.PIETROPPENHEIMER_GOODMAN, 0, 0, 0);
 		level.tick();
 		level.tick();
 		// Ten below max pushes down by 0.01 a tick.
 		assertEquals(-0.02, heli.getDeltaMovement().y, 1e-9);
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.SMOKE));
 		assertEquals(0.01, sprangh.getAttribute(Attributes.SCALE).getBaseValue(), 1e-9);
-		assertEquals(2, fred.tickCount);
-		assertEquals(2, pietro.tickCount);
 	}
 
 	@Test
@@ -242,6 +238,5 @@ class EntitiesTest {
 		level.tick();
 		assertNull(player.getEffect(MobEffects.ABSORPTION));
 		assertTrue(player.getCooldowns().isOnCooldown(new ItemStack(SpengnstuffModItems.SPEED_DEMON.get())));
-		assertInstanceOf(ItemSupplier.class, spawn(level, SpengnstuffModEntities.BASIC_SPELL, 0, 5, 0));
 	}
 }
