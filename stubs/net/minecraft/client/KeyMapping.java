@@ -26,10 +26,6 @@ public class KeyMapping {
 
 	public InputConstants.Key getKey() {return key;}
 
-	public Category getCategory() {return category;}
-
-	public boolean isDown() {return isDown;}
-
 	public void setDown(boolean down) {this.isDown = down;}
 
 	public record Category(Identifier id) {

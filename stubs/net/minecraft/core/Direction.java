@@ -45,10 +45,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
 	public int getStepX() {
 		return stepX;
 	}
@@ -63,10 +59,6 @@ public enum Direction implements StringRepresentable {
 
 	public Axis getAxis() {
 		return axis;
-	}
-
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
 	}
 
 	public String getName() {

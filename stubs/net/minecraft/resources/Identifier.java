@@ -25,14 +25,6 @@ public final class Identifier implements Comparable<Identifier> {
 		return i < 0 ? withDefaultNamespace(id) : new Identifier(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
 	}
 
-	public static Identifier tryParse(String id) {
-		try {
-			return parse(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
@@ -43,10 +35,6 @@ public final class Identifier implements Comparable<Identifier> {
 
 	public Identifier withPath(String path) {
 		return new Identifier(namespace, path);
-	}
-
-	public Identifier withPrefix(String prefix) {
-		return new Identifier(namespace, prefix + path);
 	}
 
 	@Override

@@ -76,10 +76,6 @@ public final class Launcher {
 		return modBus;
 	}
 
-	public static Object mod() {
-		return mod;
-	}
-
 	/** Posts one server tick on the game bus. */
 	public static void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());

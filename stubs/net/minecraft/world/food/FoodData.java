@@ -29,8 +29,4 @@ public class FoodData {
 	public void eat(FoodProperties food) {
 		eat(food.nutrition(), food.saturation());
 	}
-
-	public boolean needsFood() {
-		return foodLevel < 20;
-	}
 }

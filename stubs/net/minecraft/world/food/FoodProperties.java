@@ -12,16 +12,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder saturationModifier(float modifier) {
-			this.saturationModifier = modifier;
-			return this;
-		}
-
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
 		}

@@ -16,10 +16,6 @@ public class BoatItem extends Item {
 		this.entityType = entityType;
 	}
 
-	public EntityType<? extends AbstractBoat> getEntityType() {
-		return entityType;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level && entityType.spawn(level, context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE) != null)

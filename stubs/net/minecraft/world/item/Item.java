@@ -26,11 +26,6 @@ public class Item implements ItemLike {
 	final int maxDamage;
 	@Nullable
 	private final FoodProperties food;
-	private final ItemAttributeModifiers attributeModifiers;
-	@Nullable
-	private final EquipmentSlot equipSlot;
-	@Nullable
-	private final ToolMaterial toolMaterial;
 	@Nullable
 	private final EntityType<?> spawnEggType;
 
@@ -38,9 +33,6 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.attributeModifiers = properties.attributeModifiers;
-		this.equipSlot = properties.equipSlot;
-		this.toolMaterial = properties.toolMaterial;
 		this.spawnEggType = properties.spawnEggType;
 	}
 
@@ -49,28 +41,9 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	@Nullable
 	public FoodProperties food() {
 		return food;
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributeModifiers;
-	}
-
-	/** The slot an equippable item (armour) goes in, or null. */
-	@Nullable
-	public EquipmentSlot equipSlot() {
-		return equipSlot;
-	}
-
-	@Nullable
-	public ToolMaterial toolMaterial() {
-		return toolMaterial;
 	}
 
 	@Nullable
@@ -134,9 +107,6 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties food;
-		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-		private EquipmentSlot equipSlot;
-		private ToolMaterial toolMaterial;
 		private EntityType<?> spawnEggType;
 
 		public Properties setId(ResourceKey<Item> id) {
@@ -166,7 +136,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {
-			this.attributeModifiers = modifiers;
 			return this;
 		}
 
@@ -176,7 +145,6 @@ public class Item implements ItemLike {
 		}
 
 		private Properties tool(ToolMaterial material) {
-			this.toolMaterial = material;
 			return durability(material.durability());
 		}
 
@@ -201,7 +169,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.equipSlot = type.getSlot();
 			return durability(type.getDurability(material.durability()));
 		}
 	}

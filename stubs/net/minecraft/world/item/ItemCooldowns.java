@@ -28,10 +28,6 @@ public class ItemCooldowns {
 		return Math.max(0, Math.min(1, left / (cooldown[1] - cooldown[0])));
 	}
 
-	public void removeCooldown(ItemStack stack) {
-		cooldowns.remove(stack.getItem());
-	}
-
 	public void tick() {
 		tickCount++;
 		cooldowns.values().removeIf(cooldown -> cooldown[1] <= tickCount);

@@ -108,10 +108,6 @@ public final class ItemStack {
 		return getItem().maxStackSize;
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1 && !isDamageableItem();
-	}
-
 	public boolean isDamageableItem() {
 		return !isEmpty() && item.maxDamage > 0;
 	}
@@ -127,10 +123,6 @@ public final class ItemStack {
 	public void setDamageValue(int damage) {
 		int clamped = Math.max(0, Math.min(damage, getMaxDamage()));
 		set(DataComponents.DAMAGE, clamped == 0 ? null : clamped);
-	}
-
-	public boolean isDamaged() {
-		return isDamageableItem() && getDamageValue() > 0;
 	}
 
 	/** Adds the amount to the damage (a negative amount repairs); at max damage the stack breaks and shrinks by one. */

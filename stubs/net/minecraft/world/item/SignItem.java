@@ -14,10 +14,6 @@ public class SignItem extends BlockItem {
 		this.wallBlock = wallBlock;
 	}
 
-	public Block getWallBlock() {
-		return wallBlock;
-	}
-
 	@Override
 	protected BlockState getPlacementState(BlockPlaceContext context) {
 		Direction face = context.getClickedFace();

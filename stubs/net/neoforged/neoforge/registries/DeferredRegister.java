@@ -145,10 +145,6 @@ public class DeferredRegister<T> {
 			return registerItem(name, Item::new, properties);
 		}
 
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
-			return registerItem(name, properties -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
-		}
-
 		@Override
 		@SuppressWarnings("unchecked")
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
@@ -16,10 +15,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key == registryKey ? BuiltInRegistries.byKey(key) : null;
 	}
 }

@@ -35,10 +35,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced();
 	}
 
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
-
 	/** The axis direction closest to where the player looks (north without a player). */
 	public Direction getNearestLookingDirection() {
 		if (getPlayer() == null)

@@ -63,10 +63,6 @@ public class RecipeManager {
 		}
 	}
 
-	public RecipeMap recipeMap() {
-		return RecipeMap.create(recipes);
-	}
-
 	/** What the client receives: each recipe of the given types written with its serializer's stream codec and read back. */
 	public RecipeMap sendTo(Set<RecipeType<?>> types) {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();

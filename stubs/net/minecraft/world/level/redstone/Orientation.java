@@ -4,6 +4,4 @@ package net.minecraft.world.level.redstone;
 import net.minecraft.core.Direction;
 
 public record Orientation(Direction front, Direction up) {
-	public Direction getFront() {return front;}
-	public Direction getUp() {return up;}
 }
