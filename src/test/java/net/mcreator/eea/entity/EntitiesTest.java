@@ -177,7 +177,10 @@ class EntitiesTest {
 		assertTrue(player.hasEffect(SpengnstuffModMobEffects.BLEEDING));
 		BloobenEntity blooben = spawn(level, SpengnstuffModEntities.BLOOBEN, 0, 0, 0);
 		blooben.interact(player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(BloobenenensMenu.class, player.containerMenu);
+		// Blooben holds no slots, so what is left in the menu's own comes back when it closes.
+		assertInstanceOf(BloobenenensMenu.class, player.containerMenu).getSlots().get(0).set(new ItemStack(Items.REDSTONE));
+		player.closeContainer();
+		assertTrue(player.getInventory().contains(stack -> stack.is(Items.REDSTONE)));
 	}
 
 	@Test

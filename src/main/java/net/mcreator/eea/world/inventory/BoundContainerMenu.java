@@ -30,7 +30,7 @@ import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
  * buffer holds a block position, then either one byte (0 main hand, 1 off hand: the slots are those
  * of the item in that hand), or a padding byte and an entity id (the slots are those of that entity,
  * a Container), or nothing (the slots are those of the block entity at the position). A menu bound to none of these,
- * or one whose owner this side can't see, keeps slots of its own.
+ * or one whose owner this side can't see, keeps slots of its own and gives their items back when it closes.
  */
 public abstract class BoundContainerMenu extends AbstractContainerMenu implements SpengnstuffModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -39,6 +39,7 @@ public abstract class BoundContainerMenu extends AbstractContainerMenu implement
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private Supplier<Boolean> boundValid = () -> true;
+	private boolean bound;
 
 	@SuppressWarnings("unchecked")
 	protected BoundContainerMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData, int size) {
@@ -56,15 +57,18 @@ public abstract class BoundContainerMenu extends AbstractContainerMenu implement
 			ItemStack itemstack = entity.getItemInHand(hand);
 			handler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
 			boundValid = () -> entity.getItemInHand(hand) == itemstack;
+			bound = handler != null;
 		} else if (extraData.readableBytes() > 1) {
 			extraData.readByte();
 			if (world.getEntity(extraData.readVarInt()) instanceof Container entityContainer) {
 				container = entityContainer;
 				boundValid = ((Entity) entityContainer)::isAlive;
+				bound = true;
 			}
 		} else if (world.getBlockEntity(pos) instanceof Container blockContainer) {
 			container = blockContainer;
 			boundValid = () -> blockContainer.stillValid(entity);
+			bound = true;
 		}
 		for (int i = 0; i < size; i++) {
 			int sx = 8 + 18 * (i % 9), sy = 18 + 18 * (i / 9);
@@ -80,6 +84,15 @@ public abstract class BoundContainerMenu extends AbstractContainerMenu implement
 	@Override
 	public boolean stillValid(Player player) {
 		return boundValid.get();
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		// Slots of the menu's own hold nothing once it closes, so their items go back to the player.
+		if (!bound)
+			for (Slot slot : customSlots.values())
+				playerIn.getInventory().placeItemBackInInventory(slot.getItem().copy());
 	}
 
 	@Override
