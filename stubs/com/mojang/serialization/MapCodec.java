@@ -14,10 +14,6 @@ public interface MapCodec<A> {
 	}
 
 	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-		return new RecordCodecBuilder<>(this, getter);
-	}
-
-	default Codec<A> codec() {
-		return json -> decode(json.getAsJsonObject());
+		return new RecordCodecBuilder<>(this);
 	}
 }

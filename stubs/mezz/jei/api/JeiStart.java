@@ -6,20 +6,18 @@ import java.util.List;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.types.IRecipeType;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
 public final class JeiStart {
-	public static final List<IModPlugin> plugins = new ArrayList<>();
 	public static IRecipeCategoryRegistration categories;
 	public static IRecipeRegistration recipes;
 	public static IRecipeCatalystRegistration catalysts;
 
 	public static void run(Iterable<Class<?>> classes) {
-		plugins.clear();
+		List<IModPlugin> plugins = new ArrayList<>();
 		try {
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(JeiPlugin.class))

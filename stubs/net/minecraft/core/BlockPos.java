@@ -11,33 +11,21 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
-	}
-
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) {
-		return betweenClosed(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY()), Math.min(a.getZ(), b.getZ()), Math.max(a.getX(), b.getX()), Math.max(a.getY(), b.getY()), Math.max(a.getZ(), b.getZ()));
-	}
-
-	public static Iterable<BlockPos> betweenClosed(int x0, int y0, int z0, int x1, int y1, int z1) {
 		List<BlockPos> positions = new ArrayList<>();
-		for (int y = y0; y <= y1; y++)
-			for (int z = z0; z <= z1; z++)
-				for (int x = x0; x <= x1; x++)
+		for (int y = Math.min(a.getY(), b.getY()); y <= Math.max(a.getY(), b.getY()); y++)
+			for (int z = Math.min(a.getZ(), b.getZ()); z <= Math.max(a.getZ(), b.getZ()); z++)
+				for (int x = Math.min(a.getX(), b.getX()); x <= Math.max(a.getX(), b.getX()); x++)
 					positions.add(new BlockPos(x, y, z));
 		return positions;
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
-	}
-
-	public BlockPos offset(Vec3i v) {
-		return offset(v.getX(), v.getY(), v.getZ());
 	}
 
 	public BlockPos relative(Direction direction) {

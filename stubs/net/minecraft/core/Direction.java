@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Direction: the six faces with their steps and axes.
 package net.minecraft.core;
 
-import java.util.List;
-
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -61,13 +59,9 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public String getName() {
-		return name().toLowerCase();
-	}
-
 	@Override
 	public String getSerializedName() {
-		return getName();
+		return name().toLowerCase();
 	}
 
 	public enum Axis implements StringRepresentable {
@@ -81,19 +75,5 @@ public enum Direction implements StringRepresentable {
 
 	public enum AxisDirection {
 		POSITIVE, NEGATIVE
-	}
-
-	public enum Plane {
-		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));
-
-		private final List<Direction> faces;
-
-		Plane(List<Direction> faces) {
-			this.faces = faces;
-		}
-
-		public java.util.stream.Stream<Direction> stream() {
-			return faces.stream();
-		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.Optional;
 
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
@@ -11,14 +10,6 @@ public interface Holder<T> {
 
 	default Optional<ResourceKey<T>> unwrapKey() {
 		return Optional.empty();
-	}
-
-	default boolean is(Identifier id) {
-		return unwrapKey().map(k -> k.identifier().equals(id)).orElse(false);
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(k -> k == key).orElse(false);
 	}
 
 	default boolean is(net.minecraft.tags.TagKey<T> tag) {

@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -79,18 +77,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<Identifier> keySet() {
 		return byId.keySet();
-	}
-
-	public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
-		return byId.values().stream().collect(Collectors.toMap(Holder.Reference::key, Holder.Reference::value, (a, b) -> a, LinkedHashMap::new)).entrySet();
-	}
-
-	public Stream<T> stream() {
-		return byValue.keySet().stream();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

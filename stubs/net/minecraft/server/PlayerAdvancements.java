@@ -6,13 +6,9 @@ import java.util.Map;
 
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-	public final ServerPlayer player;
-
-	public PlayerAdvancements(ServerPlayer player) {this.player = player;}
 
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));}
 	public boolean award(AdvancementHolder advancement, String criterion) {return getOrStartProgress(advancement).grantProgress(criterion);}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerAdvancementManager: the loaded advancements by id (none unless added).
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

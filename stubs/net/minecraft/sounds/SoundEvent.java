@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's SoundEvent: the id of a sound.
+// Stand-in for Minecraft's SoundEvent: a sound, known by the id it is registered under.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;
 
 public class SoundEvent {
-	private final Identifier location;
-
-	private SoundEvent(Identifier location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
-		return new SoundEvent(location);
-	}
-
-	public Identifier location() {
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -9,11 +9,9 @@ public interface RandomSource {
 
 	int nextInt(int bound);
 	double nextDouble();
-	float nextFloat();
 
 	record Simple(Random r) implements RandomSource {
 		public int nextInt(int bound) {return r.nextInt(bound);}
 		public double nextDouble() {return r.nextDouble();}
-		public float nextFloat() {return r.nextFloat();}
 	}
 }

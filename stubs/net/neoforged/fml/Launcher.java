@@ -33,7 +33,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -61,7 +60,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Launcher {
 	private static final String PACKAGE = "net.mcreator.eea";
 	private static IEventBus modBus;
-	private static Object mod;
 
 	public static void main(String[] args) {
 		boot();
@@ -93,11 +91,10 @@ public final class Launcher {
 		ModList.get().add(new ModContainer("spengnstuff", modBus));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
-				mod = construct(type);
+				construct(type);
 		postWithWork(new FMLConstructModEvent());
 		for (ResourceKey<? extends Registry<?>> key : registrationOrder())
 			modBus.post(new RegisterEvent(key));
-		postWithWork(new FMLCommonSetupEvent());
 		// Setup events that NeoForge posts once registration is done, then the server data.
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -108,7 +105,7 @@ public final class Launcher {
 		// The server reads its recipe files and syncs the types asked for; the client stores what it got, then JEI starts.
 		RecipeManager recipeManager = RecipeManager.load();
 		var syncedRecipeTypes = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent()).getRecipeTypes();
-		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(syncedRecipeTypes, recipeManager.sendTo(syncedRecipeTypes)));
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipeManager.sendTo(syncedRecipeTypes)));
 		JeiStart.run(classes);
 		modBus.post(new RegisterPayloadHandlersEvent());
 		SoundEvents.bootstrap();

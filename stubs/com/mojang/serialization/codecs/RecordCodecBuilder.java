@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 import com.mojang.serialization.MapCodec;
 
-public record RecordCodecBuilder<O, F>(MapCodec<F> field, Function<O, F> getter) {
+public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) {
 		return builder.apply(new Instance<>());
 	}
@@ -16,22 +16,12 @@ public record RecordCodecBuilder<O, F>(MapCodec<F> field, Function<O, F> getter)
 	}
 
 	public static final class Instance<O> {
-		public <A> P1<O, A> group(RecordCodecBuilder<O, A> a) {
-			return new P1<>(a);
-		}
-
 		public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) {
 			return new P2<>(a, b);
 		}
 
 		public <A, B, C> P3<O, A, B, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) {
 			return new P3<>(a, b, c);
-		}
-	}
-
-	public record P1<O, A>(RecordCodecBuilder<O, A> a) {
-		public MapCodec<O> apply(Instance<O> instance, Function<A, O> f) {
-			return json -> f.apply(a.field.decode(json));
 		}
 	}
 

@@ -10,6 +10,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		for (String bone : boneAnimations.keySet())
 			if (root.getAnyDescendantWithName(bone).isEmpty())
 				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
-		return new KeyframeAnimation(this, root);
+		return new KeyframeAnimation(this);
 	}
 }

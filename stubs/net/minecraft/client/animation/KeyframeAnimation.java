@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's KeyframeAnimation: an animation bound to a model; records the time it was last asked to show.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 
 public class KeyframeAnimation {
 	public final AnimationDefinition definition;
-	public final ModelPart root;
 	public float lastSeconds = -1;
 
-	KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
+	KeyframeAnimation(AnimationDefinition definition) {
 		this.definition = definition;
-		this.root = root;
 	}
 
 	public void apply(AnimationState state, float ageInTicks, float speed) {

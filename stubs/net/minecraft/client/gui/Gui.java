@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui: the in-game HUD; drawing it posts NeoForge's before and after events for overlays.
+// Stand-in for Minecraft's Gui: the in-game HUD; drawing it posts NeoForge's event for overlays.
 package net.minecraft.client.gui;
 
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
@@ -6,7 +6,6 @@ import net.neoforged.neoforge.common.NeoForge;
 
 public class Gui {
 	public void extractRenderState(GuiGraphicsExtractor graphics) {
-		if (!NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics)).isCanceled())
-			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(graphics));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 	}
 }

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) {

@@ -10,16 +10,11 @@ public class AnimationState {
 		startTick = tickCount;
 	}
 
-	public void startIfStopped(int tickCount) {
-		if (!started)
-			start(tickCount);
-	}
-
 	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
+		if (!condition)
 			stop();
+		else if (!started)
+			start(tickCount);
 	}
 
 	public void stop() {

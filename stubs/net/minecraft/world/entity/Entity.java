@@ -23,12 +23,12 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
-	public float yRotO, xRotO;
+	public float yRotO;
 	public int tickCount;
 	public double fallDistance;
 	private final CompoundTag persistentData = new CompoundTag();
 	private RemovalReason removalReason;
-	private boolean silent, sprinting, shiftKeyDown;
+	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -64,12 +64,8 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float getEyeHeight() {
-		return type.getHeight() * 0.85f;
-	}
-
 	public double getEyeY() {
-		return y + getEyeHeight();
+		return y + type.getHeight() * 0.85f;
 	}
 
 	public Vec3 position() {
@@ -139,13 +135,8 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public double distanceToSqr(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public double distanceToSqr(Vec3 pos) {
-		return distanceToSqr(pos.x, pos.y, pos.z);
+		return position().distanceToSqr(pos);
 	}
 
 	/** Turns to face the target from the anchor (feet or eyes). */
@@ -155,10 +146,6 @@ public abstract class Entity {
 		setXRot((float) net.minecraft.util.Mth.wrapDegrees(-Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)))));
 		setYRot((float) net.minecraft.util.Mth.wrapDegrees(Math.toDegrees(Math.atan2(dz, dx)) - 90));
 		setYHeadRot(getYRot());
-	}
-
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.x, other.y, other.z);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -182,11 +169,9 @@ public abstract class Entity {
 	}
 
 	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean isOnFire() {

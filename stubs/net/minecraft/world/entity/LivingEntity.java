@@ -31,14 +31,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public boolean swinging;
-	public InteractionHand swingingArm;
 	public int swingTime;
 	public int hurtTime;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	protected boolean dead;
-	private float yHeadRot, yBodyRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -152,12 +150,8 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean addEffect(MobEffectInstance instance) {
-		return addEffect(instance, null);
-	}
-
 	/** A new effect is added; an existing one is replaced by a stronger or longer one of the same level. */
-	public boolean addEffect(MobEffectInstance instance, Entity source) {
+	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance old = activeEffects.get(effect);
 		if (old != null) {
@@ -263,16 +257,5 @@ public abstract class LivingEntity extends Entity {
 			return;
 		swinging = true;
 		swingTime = 0;
-		swingingArm = hand;
-	}
-
-	@Override
-	public void setYHeadRot(float rot) {
-		yHeadRot = rot;
-	}
-
-	@Override
-	public void setYBodyRot(float rot) {
-		yBodyRot = rot;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with navigation, look control, a target and right-click interaction.
+// Stand-in for Minecraft's Mob: a living entity with navigation, look control and right-click interaction.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -10,9 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	private final PathNavigation navigation = new PathNavigation(this);
-	private final LookControl lookControl = new LookControl(this);
-	private LivingEntity target;
+	private final PathNavigation navigation = new PathNavigation();
+	private final LookControl lookControl = new LookControl();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -31,7 +30,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setTarget(LivingEntity target) {
-		this.target = target;
 	}
 
 	@Override

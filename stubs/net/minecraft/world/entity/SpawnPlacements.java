@@ -16,14 +16,10 @@ public class SpawnPlacements {
 		PREDICATES.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> SpawnPredicate<T> getPredicate(EntityType<T> type) {
-		return (SpawnPredicate<T>) PREDICATES.get(type);
-	}
-
 	/** True when the type has no rule or its rule allows the spawn. */
+	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> predicate = getPredicate(type);
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one numbered place of a container, shown at a position in a menu.
+// Stand-in for Minecraft's Slot: one numbered place of a container in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public int index;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public int getContainerSlot() {return slot;}

@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's BucketItem: a bucket of one fluid; emptying it places the fluid's source block and leaves an empty bucket.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class BucketItem extends Item {
@@ -34,7 +30,7 @@ public class BucketItem extends Item {
 			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
 			BlockState state = level.getBlockState(pos);
 			if (!state.isAir() && !(state.getBlock() instanceof LiquidBlock)) {
-				if (!emptyContents(player, level, last, null))
+				if (!emptyContents(level, last))
 					return InteractionResult.FAIL;
 				if (!player.getAbilities().instabuild)
 					player.setItemInHand(hand, new ItemStack(Items.BUCKET));
@@ -45,7 +41,7 @@ public class BucketItem extends Item {
 		return InteractionResult.PASS;
 	}
 
-	public boolean emptyContents(@Nullable LivingEntity user, Level level, BlockPos pos, @Nullable BlockHitResult hitResult) {
+	private boolean emptyContents(Level level, BlockPos pos) {
 		if (!(content instanceof FlowingFluid flowing))
 			return false;
 		BlockState state = level.getBlockState(pos);

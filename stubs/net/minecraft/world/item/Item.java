@@ -42,11 +42,6 @@ public class Item implements ItemLike {
 	}
 
 	@Nullable
-	public FoodProperties food() {
-		return food;
-	}
-
-	@Nullable
 	public EntityType<?> spawnEggType() {
 		return spawnEggType;
 	}
@@ -82,10 +77,6 @@ public class Item implements ItemLike {
 		return food != null ? 32 : 0;
 	}
 
-	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		return food != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE;
-	}
-
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
 
@@ -102,20 +93,16 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private ResourceKey<Item> id;
-		private boolean blockDescriptionPrefix;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties food;
 		private EntityType<?> spawnEggType;
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 
 		public Properties useBlockDescriptionPrefix() {
-			this.blockDescriptionPrefix = true;
 			return this;
 		}
 

@@ -138,12 +138,6 @@ public final class ItemStack {
 		}
 	}
 
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (entity.level() instanceof ServerLevel level)
-			hurtAndBreak(amount, level, entity instanceof ServerPlayer player ? player : null, broken -> {
-			});
-	}
-
 	@SuppressWarnings("unchecked")
 	@Nullable
 	public <T> T get(DataComponentType<T> type) {
@@ -153,10 +147,6 @@ public final class ItemStack {
 	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
 		T value = get(type);
 		return value != null ? value : fallback;
-	}
-
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
 	}
 
 	public DataComponentMap getComponents() {
@@ -173,11 +163,6 @@ public final class ItemStack {
 	@Nullable
 	public <T> T set(DataComponentType<T> type, @Nullable T value) {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
-	}
-
-	@Nullable
-	public <T> T remove(DataComponentType<T> type) {
-		return set(type, null);
 	}
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
@@ -206,10 +191,6 @@ public final class ItemStack {
 		return isSameItem(a, b) && a.components.equals(b.components);
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a == b || (a.getCount() == b.getCount() && isSameItemSameComponents(a, b));
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
 	}
@@ -228,10 +209,6 @@ public final class ItemStack {
 
 	public int getUseDuration(LivingEntity entity) {
 		return getItem().getUseDuration(this, entity);
-	}
-
-	public ItemUseAnimation getUseAnimation() {
-		return getItem().getUseAnimation(this);
 	}
 
 	public void inventoryTick(Level level, Entity entity, @Nullable EquipmentSlot slot) {

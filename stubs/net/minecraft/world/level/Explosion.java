@@ -6,5 +6,5 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public record Explosion(@Nullable Entity source, Vec3 center, float radius, boolean fire, Level.ExplosionInteraction interaction) {
+public record Explosion(@Nullable Entity source, Vec3 center, float radius, Level.ExplosionInteraction interaction) {
 }

@@ -45,7 +45,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, MOB, TNT
 	}
 
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -92,9 +92,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			blockEntities.remove(pos);
 			be = null;
 		}
-		if (be != null)
-			be.setBlockState(state);
-		else if (state.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null) {
+		if (be == null && state.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null) {
 			be.setLevel(this);
 			blockEntities.put(pos, be);
 		}
@@ -139,7 +137,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 				GameEventListener listener = provider.getListener();
 				double range = Math.min(listener.getListenerRadius(), event.value().notificationRadius());
 				if (listener.getListenerSource().getPosition(this).filter(p -> p.distanceTo(origin) <= range).isPresent())
-					listener.handleGameEvent(server, event, GameEvent.Context.of(source), origin);
+					listener.handleGameEvent(server, event, new GameEvent.Context(source), origin);
 			}
 	}
 
@@ -171,15 +169,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 
 	public void playSound(@Nullable Entity except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void playSound(@Nullable Entity except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(except, x, y, z, sound, source, volume, pitch, false));
-	}
-
-	public void playSound(@Nullable Entity except, double x, double y, double z, Holder<SoundEvent> sound, SoundSource source, float volume, float pitch) {
-		playSound(except, x, y, z, sound.value(), source, volume, pitch);
+		sounds.add(new Sound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, false));
 	}
 
 	// Heard only by the client that plays it; recorded with local = true.
@@ -187,14 +177,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch, true));
 	}
 
-	public void playLocalSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, distanceDelay);
-	}
-
-	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {explode(source, x, y, z, radius, false, interaction);}
-
-	public void explode(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		explosions.add(new Explosion(source, new Vec3(x, y, z), radius, fire, interaction));
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, new Vec3(x, y, z), radius, interaction));
 	}
 
 	// One game tick: time moves on, due block ticks run (server side), then each entity still present ticks.

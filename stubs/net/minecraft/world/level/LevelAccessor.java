@@ -24,7 +24,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, ScheduledTickAc
 	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 	void playSound(@Nullable Entity except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {return getEntitiesOfClass(type, box, e -> true);}
 	List<Entity> getEntities(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
 	void updateNeighborsAt(BlockPos pos, net.minecraft.world.level.block.Block block);
 }

@@ -11,7 +11,5 @@ public class AABB {
 	public AABB(Vec3 a, Vec3 b) {this(a.x, a.y, a.z, b.x, b.y, b.z);}
 	public AABB inflate(double d) {return inflate(d, d, d);}
 	public AABB inflate(double dx, double dy, double dz) {return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);}
-	public boolean contains(double x, double y, double z) {return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;}
-	public boolean contains(Vec3 v) {return contains(v.x, v.y, v.z);}
 	public boolean intersects(AABB o) {return minX <= o.maxX && maxX >= o.minX && minY <= o.maxY && maxY >= o.minY && minZ <= o.maxZ && maxZ >= o.minZ;}
 }

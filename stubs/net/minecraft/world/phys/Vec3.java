@@ -16,11 +16,10 @@ public class Vec3 {
 	public Vec3 add(Vec3 v) {return add(v.x, v.y, v.z);}
 	public Vec3 scale(double f) {return new Vec3(x * f, y * f, z * f);}
 	public double lengthSqr() {return x * x + y * y + z * z;}
-	public double distanceToSqr(Vec3 v) {return subtract(v).lengthSqr();}
+	public double distanceToSqr(Vec3 v) {return add(-v.x, -v.y, -v.z).lengthSqr();}
 	public boolean equals(Object o) {return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;}
 	public int hashCode() {return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z);}
 	public String toString() {return "(" + x + ", " + y + ", " + z + ")";}
-	public Vec3 subtract(Vec3 v) {return add(-v.x, -v.y, -v.z);}
 	public double length() {return Math.sqrt(lengthSqr());}
 	public double horizontalDistance() {return Math.sqrt(x * x + z * z);}
 	public Vec3 normalize() {double l = length(); return l < 1e-4 ? ZERO : scale(1 / l);}

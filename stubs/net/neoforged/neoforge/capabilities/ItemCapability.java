@@ -4,15 +4,11 @@ package net.neoforged.neoforge.capabilities;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final Identifier name;
 	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	public ItemCapability(Identifier name) {this.name = name;}
-	public Identifier name() {return name;}
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {providers.put(item, provider);}
 
 	public T getCapability(ItemStack stack, C context) {

@@ -6,9 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public final class PacketDistributor {
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		NetworkRegistry.toClient(player, payload);
-		for (CustomPacketPayload other : payloads)
-			NetworkRegistry.toClient(player, other);
 	}
 }

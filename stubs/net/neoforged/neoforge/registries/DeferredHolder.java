@@ -16,10 +16,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
-	}
-
 	@SuppressWarnings("unchecked")
 	void bind(R value) {
 		this.value = (T) value;

@@ -14,7 +14,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -50,11 +49,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return register(name, id -> supplier.get());
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> factory) {
-		return addEntry(createHolder(ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name))), factory);
+		return addEntry(createHolder(ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name))), id -> supplier.get());
 	}
 
 	protected <I extends T, H extends DeferredHolder<T, I>> H addEntry(H holder, Function<Identifier, ? extends I> factory) {
@@ -108,10 +103,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			return registerBlock(name, factory, BlockBehaviour.Properties.of());
-		}
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
+			BlockBehaviour.Properties properties = BlockBehaviour.Properties.of();
 			DeferredBlock<B> holder = new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(getNamespace(), name)));
 			return addEntry(holder, id -> factory.apply(properties.setId(ResourceKey.create(Registries.BLOCK, id))));
 		}
@@ -129,20 +121,9 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			return registerItem(name, factory, new Item.Properties());
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
+			Item.Properties properties = new Item.Properties();
 			DeferredItem<I> holder = new DeferredItem<>(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(getNamespace(), name)));
 			return addEntry(holder, id -> factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name) {
-			return registerItem(name, Item::new);
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name, Item.Properties properties) {
-			return registerItem(name, Item::new, properties);
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: named children and a pose that can be moved and reset; nothing is drawn.
+// Stand-in for Minecraft's ModelPart: named children; nothing poses or draws them.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -7,14 +7,10 @@ import java.util.Optional;
 import java.util.stream.Stream;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
-	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.initialPose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		resetPose();
 	}
 
 	public ModelPart getChild(String name) {
@@ -33,7 +29,5 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-		x = initialPose.x(); y = initialPose.y(); z = initialPose.z();
-		xRot = initialPose.xRot(); yRot = initialPose.yRot(); zRot = initialPose.zRot();
 	}
 }

@@ -54,7 +54,6 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		cooldowns.tick();
 		// The game's touch: entities within reach of the player's box are told the player touched them.

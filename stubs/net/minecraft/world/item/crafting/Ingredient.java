@@ -14,7 +14,6 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient {
 	public static final Codec<Ingredient> CODEC = json -> !json.isJsonArray() ? of(item(json))
@@ -45,9 +44,5 @@ public final class Ingredient {
 
 	public Stream<Holder<Item>> items() {
 		return items.stream();
-	}
-
-	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(h -> h.value() == stack.getItem());
 	}
 }

@@ -28,6 +28,16 @@ public class RecipeManager {
 
 	public static RecipeManager load() {
 		RecipeManager manager = new RecipeManager();
+		forEachDataFile("recipe", manager::read);
+		return manager;
+	}
+
+	public interface DataFileAction {
+		void accept(Identifier id, Path file) throws IOException;
+	}
+
+	/** Each data/<namespace>/<kind>/<path>.json on the classpath, with the id <namespace>:<path>. */
+	public static void forEachDataFile(String kind, DataFileAction action) {
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
 				if (!url.getProtocol().equals("file"))
@@ -36,9 +46,9 @@ public class RecipeManager {
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : files.sorted().toList()) {
 						Path rel = root.relativize(file);
-						if (rel.getNameCount() > 2 && rel.getName(1).toString().equals("recipe") && file.toString().endsWith(".json")) {
+						if (rel.getNameCount() > 2 && rel.getName(1).toString().equals(kind) && file.toString().endsWith(".json")) {
 							String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
-							manager.read(Identifier.fromNamespaceAndPath(rel.getName(0).toString(), path.substring(0, path.length() - 5)), file);
+							action.accept(Identifier.fromNamespaceAndPath(rel.getName(0).toString(), path.substring(0, path.length() - 5)), file);
 						}
 					}
 				}
@@ -46,7 +56,6 @@ public class RecipeManager {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		return manager;
 	}
 
 	private void read(Identifier id, Path file) throws IOException {

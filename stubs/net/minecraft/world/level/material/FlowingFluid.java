@@ -12,5 +12,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
 	public abstract Fluid getSource();
 	public FluidState getSource(boolean falling) {return getSource().defaultFluidState().setValue(FALLING, falling);}
-	public FluidState getFlowing(int level, boolean falling) {return getFlowing().defaultFluidState().setValue(LEVEL, level).setValue(FALLING, falling);}
 }

@@ -10,9 +10,7 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {super(owner, values);}
 	protected StateDefinition<Fluid, FluidState> definition() {return owner.getStateDefinition();}
 	public Fluid getType() {return owner;}
-	public boolean is(Fluid fluid) {return owner == fluid;}
 	public boolean isEmpty() {return owner == Fluids.EMPTY;}
 	public boolean isSource() {return owner.isSource(this);}
-	public int getAmount() {return owner.getAmount(this);}
 	public BlockState createLegacyBlock() {return owner.createLegacyBlock(this);}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's Orientation.
 package net.minecraft.world.level.redstone;
 
-import net.minecraft.core.Direction;
-
-public record Orientation(Direction front, Direction up) {
+public final class Orientation {
 }

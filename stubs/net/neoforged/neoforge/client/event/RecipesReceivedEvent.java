@@ -1,23 +1,14 @@
 // Stand-in for NeoForge's RecipesReceivedEvent: posted on the client with the recipes the server sent.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Set;
-
 import net.minecraft.world.item.crafting.RecipeMap;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.Event;
 
 public class RecipesReceivedEvent extends Event {
-	private final Set<RecipeType<?>> recipeTypes;
 	private final RecipeMap recipeMap;
 
-	public RecipesReceivedEvent(Set<RecipeType<?>> recipeTypes, RecipeMap recipeMap) {
-		this.recipeTypes = recipeTypes;
+	public RecipesReceivedEvent(RecipeMap recipeMap) {
 		this.recipeMap = recipeMap;
-	}
-
-	public Set<RecipeType<?>> getRecipeTypes() {
-		return recipeTypes;
 	}
 
 	public RecipeMap getRecipeMap() {

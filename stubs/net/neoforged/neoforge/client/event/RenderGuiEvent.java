@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiEvent: posted before and after the in-game HUD is drawn.
+// Stand-in for NeoForge's RenderGuiEvent: posted before the in-game HUD is drawn.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -14,9 +14,5 @@ public abstract class RenderGuiEvent extends Event {
 
 	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
 		public Pre(GuiGraphicsExtractor guiGraphics) {super(guiGraphics);}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphicsExtractor guiGraphics) {super(guiGraphics);}
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public final class ClientPacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToServer(CustomPacketPayload payload) {
 		NetworkRegistry.toServer(payload);
-		for (CustomPacketPayload other : payloads)
-			NetworkRegistry.toServer(other);
 	}
 }

@@ -12,16 +12,8 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
-	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute, double value) {
-		DefaultAttributes.put(type, DefaultAttributes.getSupplier(type).with(attribute, value));
-	}
-
 	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
-		add(type, attribute, attribute.value().getDefaultValue());
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
-		return DefaultAttributes.getSupplier(type).hasAttribute(attribute);
+		DefaultAttributes.put(type, DefaultAttributes.getSupplier(type).with(attribute, attribute.value().getDefaultValue()));
 	}
 
 	/** Every type that has attributes, taken when asked. */

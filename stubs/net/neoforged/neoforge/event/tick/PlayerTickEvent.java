@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerTickEvent: posted before and after each player's tick.
+// Stand-in for NeoForge's PlayerTickEvent: posted after each player's tick.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
@@ -10,10 +10,6 @@ public abstract class PlayerTickEvent extends Event {
 	protected PlayerTickEvent(Player player) {this.player = player;}
 
 	public Player getEntity() {return player;}
-
-	public static class Pre extends PlayerTickEvent {
-		public Pre(Player player) {super(player);}
-	}
 
 	public static class Post extends PlayerTickEvent {
 		public Post(Player player) {super(player);}

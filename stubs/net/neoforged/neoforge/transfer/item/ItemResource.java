@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's ItemResource: an item with its components, without a count.
 package net.neoforged.neoforge.transfer.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemResource {
@@ -10,7 +9,6 @@ public final class ItemResource {
 	private ItemResource(ItemStack prototype) {this.prototype = prototype;}
 	public static ItemResource of(ItemStack stack) {return stack.isEmpty() ? EMPTY : new ItemResource(stack.copy());}
 	public boolean isEmpty() {return prototype.isEmpty();}
-	public Item getItem() {return prototype.getItem();}
 
 	public ItemStack toStack(int count) {
 		if (isEmpty() || count <= 0)

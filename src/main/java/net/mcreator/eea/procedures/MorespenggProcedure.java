@@ -5,11 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Right-click handler of the speng block. Its effect is not known from the code that calls it, so
- * it does nothing beyond the usual entity check.
+ * it does nothing.
  */
 public class MorespenggProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 	}
 }

@@ -14,15 +14,15 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.Launcher;
 
 /** The mod booted once, and a server level with a player at the origin looking along +z. */
-class ItemWorld {
-	final ServerLevel level = new ServerLevel();
-	final ServerPlayer player = new ServerPlayer(level);
+public class ItemWorld {
+	public final ServerLevel level = new ServerLevel();
+	public final ServerPlayer player = new ServerPlayer(level);
 
-	ItemWorld() {
+	public ItemWorld() {
 		Launcher.boot();
 	}
 
-	ItemStack hold(ItemLike item, InteractionHand hand) {
+	public ItemStack hold(ItemLike item, InteractionHand hand) {
 		ItemStack stack = new ItemStack(item);
 		player.setItemInHand(hand, stack);
 		return stack;
@@ -44,12 +44,12 @@ class ItemWorld {
 		return instance == null ? -1 : instance.getAmplifier();
 	}
 
-	Holder<Enchantment> enchantment(ResourceKey<Enchantment> key) {
+	public Holder<Enchantment> enchantment(ResourceKey<Enchantment> key) {
 		return level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(key);
 	}
 
 	/** Steps the player and the server one tick at a time. */
-	void tick(int ticks) {
+	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			player.tick();
 			Launcher.tickServer();

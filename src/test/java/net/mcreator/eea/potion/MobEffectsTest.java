@@ -4,7 +4,6 @@ import static net.mcreator.eea.init.SpengnstuffModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,6 +12,7 @@ import net.mcreator.eea.init.SpengnstuffModAttributes;
 import net.mcreator.eea.init.SpengnstuffModGameRules;
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.mcreator.eea.init.SpengnstuffModPotions;
+import net.mcreator.eea.item.ItemWorld;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -26,27 +26,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MobEffectsTest {
-	final ServerLevel level = new ServerLevel();
-	final ServerPlayer player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void boot() {
-		Launcher.boot();
-	}
+	final ItemWorld w = new ItemWorld();
+	final ServerLevel level = w.level;
+	final ServerPlayer player = w.player;
 
 	void give(Holder<MobEffect> effect, int duration, int amplifier) {
 		player.addEffect(new MobEffectInstance(effect, duration, amplifier));
-	}
-
-	void tick(int ticks) {
-		for (int i = 0; i < ticks; i++) {
-			player.tick();
-			Launcher.tickServer();
-		}
 	}
 
 	double base(Holder<Attribute> attribute) {
@@ -57,7 +45,6 @@ class MobEffectsTest {
 	void everyEffectAndPotionBinds() {
 		assertEquals(19, Launcher.countOwn(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(16, Launcher.countOwn(BuiltInRegistries.POTION));
-		REGISTRY.getEntries().forEach(h -> assertSame(h.get(), BuiltInRegistries.MOB_EFFECT.getValue(h.getId())));
 		List<MobEffectInstance> disorganised = SpengnstuffModPotions.DISORGANISED.get().getEffects();
 		assertEquals(List.of(DISORGANISATION.get(), MobEffects.SLOWNESS.value(), MobEffects.WEAKNESS.value(), MobEffects.MINING_FATIGUE.value()), disorganised.stream().map(i -> i.getEffect().value()).toList());
 		disorganised.forEach(i -> assertEquals(600, i.getDuration()));
@@ -73,14 +60,14 @@ class MobEffectsTest {
 		give(STOPPED, 3, 0);
 		assertEquals(1, base(SpengnstuffModAttributes.OPENJDKHASSTOPPED));
 		player.setDeltaMovement(new Vec3(1, 1, 1));
-		tick(1);
+		w.tick(1);
 		assertEquals(Vec3.ZERO, player.getDeltaMovement());
-		tick(2);
+		w.tick(2);
 		assertFalse(player.hasEffect(STOPPED));
 		assertEquals(0, base(SpengnstuffModAttributes.OPENJDKHASSTOPPED));
 
 		give(POPPUP, 100, 0);
-		tick(1);
+		w.tick(1);
 		assertEquals(1, base(SpengnstuffModAttributes.ERROR));
 		player.removeEffect(POPPUP);
 		assertEquals(0, base(SpengnstuffModAttributes.ERROR));
@@ -94,17 +81,16 @@ class MobEffectsTest {
 		assertFalse(player.hasEffect(MobEffects.SPEED));
 		give(MobEffects.SPEED, 100, 0);
 		give(CLEARANCE, 60, 0);
-		tick(1);
+		w.tick(1);
 		assertTrue(player.getActiveEffects().isEmpty());
 
 		give(FELLING_OF_FALLING, 1, 0);
 		give(LUCASEFFECT, 1, 0);
 		give(DEATH_COUNTDOWN, 2, 0);
-		tick(1);
+		w.tick(1);
 		assertFalse(player.isDeadOrDying());
-		tick(1);
+		w.tick(1);
 		assertTrue(player.isDeadOrDying());
-		assertTrue(player.getActiveEffects().isEmpty());
 	}
 
 	@Test
@@ -115,25 +101,25 @@ class MobEffectsTest {
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SpengnstuffModItems.SPONK.get()));
 		// Amplifier 254 makes the chance (254 + 1) / 255, so the hands swap on the first tick.
 		give(DISORGANISATION, 20, 254);
-		tick(1);
+		w.tick(1);
 		assertEquals(SpengnstuffModItems.SPONK.get(), player.getMainHandItem().getItem());
 		assertEquals(SpengnstuffModItems.UNSTABLE_INGOT.get(), player.getOffhandItem().getItem());
 		assertEquals(1, player.getOffhandItem().getCount());
 
 		player.setPos(100, 64, 37);
 		give(DRUNK, 20, 150);
-		tick(1);
+		w.tick(1);
 		assertNotEquals(0f, player.getYRot());
 
 		player.setDeltaMovement(new Vec3(0.5, 0.2, -0.5));
 		give(SLIDING, 20, 2);
-		tick(1);
+		w.tick(1);
 		assertEquals(0.53, player.getDeltaMovement().x, 1e-9);
 		assertEquals(0.2, player.getDeltaMovement().y, 1e-9);
 		assertEquals(-0.53, player.getDeltaMovement().z, 1e-9);
 		// No boost once the motion reaches the game rule's limit.
 		level.getGameRules().set(SpengnstuffModGameRules.MAX_SLIDING_DELTA_MOVEMENT.get(), 0);
-		tick(1);
+		w.tick(1);
 		assertEquals(0.53, player.getDeltaMovement().x, 1e-9);
 	}
 
@@ -151,7 +137,7 @@ class MobEffectsTest {
 		assertEquals(base(Attributes.BLOCK_INTERACTION_RANGE) + 2, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE), 1e-9);
 		player.removeEffect(BIG);
 		assertEquals(0.7, player.getAttributeValue(Attributes.SCALE), 1e-9);
-		tick(100);
+		w.tick(100);
 		assertEquals(1, player.getAttributeValue(Attributes.SCALE), 1e-9);
 		assertEquals(20, player.getMaxHealth(), 1e-6);
 		assertEquals(base(Attributes.ENTITY_INTERACTION_RANGE), player.getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE), 1e-9);

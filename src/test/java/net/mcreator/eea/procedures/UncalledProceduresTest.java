@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.mcreator.eea.init.SpengnstuffModMobEffects;
+import net.mcreator.eea.item.ItemWorld;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -15,29 +16,18 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.fml.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 // The procedures that nothing calls, run as a caller would on a server level.
 class UncalledProceduresTest {
-	private final ServerLevel level = new ServerLevel();
-	private final ServerPlayer player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void boot() {
-		Launcher.boot();
-	}
-
-	private ItemStack hold(InteractionHand hand, Item item) {
-		player.setItemInHand(hand, new ItemStack(item));
-		return player.getItemInHand(hand);
-	}
+	private final ItemWorld w = new ItemWorld();
+	private final ServerLevel level = w.level;
+	private final ServerPlayer player = w.player;
 
 	// Forty calls at 0 or 1 wear each: some wear, never more than one point a call.
 	private static void assertWornByCoinFlips(Runnable call, ItemStack... stacks) {
@@ -66,22 +56,22 @@ class UncalledProceduresTest {
 
 	@Test
 	void pyetoolWearsPyeteneToolsInEitherHand() {
-		ItemStack main = hold(InteractionHand.MAIN_HAND, SpengnstuffModItems.PYETENE_PICKAXE.get());
-		ItemStack off = hold(InteractionHand.OFF_HAND, SpengnstuffModItems.PYETENE_AXE.get());
+		ItemStack main = w.hold(SpengnstuffModItems.PYETENE_PICKAXE.get(), InteractionHand.MAIN_HAND);
+		ItemStack off = w.hold(SpengnstuffModItems.PYETENE_AXE.get(), InteractionHand.OFF_HAND);
 		assertWornByCoinFlips(() -> PyetoolProcedure.execute(level, player), main, off);
 	}
 
 	@Test
 	void nethtoolWearsNetheriteToolsInEitherHand() {
-		ItemStack main = hold(InteractionHand.MAIN_HAND, Items.NETHERITE_AXE);
-		ItemStack off = hold(InteractionHand.OFF_HAND, Items.NETHERITE_HOE);
+		ItemStack main = w.hold(Items.NETHERITE_AXE, InteractionHand.MAIN_HAND);
+		ItemStack off = w.hold(Items.NETHERITE_HOE, InteractionHand.OFF_HAND);
 		assertWornByCoinFlips(() -> NethtoolProcedure.execute(level, player), main, off);
 	}
 
 	@Test
 	void miscitemsPutsEnergisedSpengpgAndAnOffhandStarSlayerOnCooldown() {
-		ItemStack main = hold(InteractionHand.MAIN_HAND, SpengnstuffModItems.ENERGISED_SPENGPG.get());
-		ItemStack off = hold(InteractionHand.OFF_HAND, SpengnstuffModItems.STAR_SLAYER.get());
+		ItemStack main = w.hold(SpengnstuffModItems.ENERGISED_SPENGPG.get(), InteractionHand.MAIN_HAND);
+		ItemStack off = w.hold(SpengnstuffModItems.STAR_SLAYER.get(), InteractionHand.OFF_HAND);
 		MiscitemsProcedure.execute(level, player);
 		assertTrue(player.getCooldowns().isOnCooldown(main));
 		assertTrue(player.getCooldowns().isOnCooldown(off));
@@ -90,7 +80,7 @@ class UncalledProceduresTest {
 
 	@Test
 	void kineticahandlerAddsAmountAndExecutionLevelToTheChargeCappedAtFiftyWhileAlive() {
-		Holder<Enchantment> execution = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("spengnstuff:execution")));
+		Holder<Enchantment> execution = w.enchantment(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("spengnstuff:execution")));
 		ItemStack knife = new ItemStack(SpengnstuffModItems.BUTTERKNIFE.get());
 		knife.enchant(execution, 2);
 		KineticahandlerProcedure.execute(level, player, knife, 3);

@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
 		super(title);
-		this.menu = menu;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
 	}

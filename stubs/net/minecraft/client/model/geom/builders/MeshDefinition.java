@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's MeshDefinition: holds the root part definition.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition getRoot() {
 		return root;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's pose and children, baked into a ModelPart.
+// Stand-in for Minecraft's PartDefinition: a part's children, baked into a ModelPart (poses and boxes are art, not kept).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -8,22 +8,17 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(pose, parts);
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
 	}
 }

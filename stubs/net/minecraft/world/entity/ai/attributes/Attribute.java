@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's Attribute: a default value, a sentiment and whether clients are sent it.
+// Stand-in for Minecraft's Attribute: a default value, kept in range by its subclass.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
-	private Sentiment sentiment = Sentiment.POSITIVE;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	protected Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 
@@ -17,12 +13,10 @@ public class Attribute {
 	}
 
 	public Attribute setSyncable(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 
 	public Attribute setSentiment(Sentiment sentiment) {
-		this.sentiment = sentiment;
 		return this;
 	}
 
@@ -31,6 +25,6 @@ public class Attribute {
 	}
 
 	public enum Sentiment {
-		POSITIVE, NEUTRAL, NEGATIVE
+		NEUTRAL
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
@@ -16,10 +15,6 @@ public class AttributeInstance {
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Holder<Attribute> getAttribute() {
-		return attribute;
 	}
 
 	public double getBaseValue() {
@@ -46,10 +41,6 @@ public class AttributeInstance {
 		return attribute.value().sanitizeValue(value);
 	}
 
-	public Set<AttributeModifier> getModifiers() {
-		return Set.copyOf(modifiers.values());
-	}
-
 	public boolean hasModifier(Identifier id) {
 		return modifiers.containsKey(id);
 	}
@@ -59,7 +50,7 @@ public class AttributeInstance {
 	}
 
 	public void addPermanentModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
+		addTransientModifier(modifier);
 	}
 
 	public boolean removeModifier(Identifier id) {

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
@@ -20,11 +19,6 @@ public class AttributeMap {
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {
 		return instances.containsKey(attribute.value());
-	}
-
-	public boolean hasModifier(Holder<Attribute> attribute, Identifier id) {
-		AttributeInstance instance = getInstance(attribute);
-		return instance != null && instance.hasModifier(id);
 	}
 
 	public double getValue(Holder<Attribute> attribute) {

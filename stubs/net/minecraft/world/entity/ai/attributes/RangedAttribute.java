@@ -5,7 +5,7 @@ public class RangedAttribute extends Attribute {
 	private final double minValue, maxValue;
 
 	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
-		super(descriptionId, defaultValue);
+		super(defaultValue);
 		this.minValue = minValue;
 		this.maxValue = maxValue;
 	}

@@ -2,20 +2,12 @@
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Mob;
 
 public class PathNavigation {
-	private final Mob mob;
 	private BlockPos targetPos;
-	private double speed;
-
-	public PathNavigation(Mob mob) {
-		this.mob = mob;
-	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {
 		this.targetPos = BlockPos.containing(x, y, z);
-		this.speed = speed;
 		return true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: type, position, state, level, persistent data.
+// Stand-in for Minecraft's BlockEntity: type, position, level, persistent data.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private BlockState blockState;
 	protected Level level;
 	protected boolean remove;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -17,13 +16,10 @@ public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos.immutable();
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {return type;}
 	public BlockPos getBlockPos() {return worldPosition;}
-	public BlockState getBlockState() {return blockState;}
-	public void setBlockState(BlockState state) {this.blockState = state;}
 	public Level getLevel() {return level;}
 	public void setLevel(Level level) {this.level = level;}
 	public void setChanged() {}

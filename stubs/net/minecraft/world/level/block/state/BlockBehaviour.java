@@ -54,34 +54,27 @@ public abstract class BlockBehaviour {
 	protected int getLightDampening(BlockState state) {return properties.canOcclude ? 15 : 0;}
 
 	public static class Properties {
-		ResourceKey<Block> id;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime, explosionResistance, speedFactor = 1f, jumpFactor = 1f;
-		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, replaceable, ignitedByLava, forceSolidOn, liquid, noLootTable;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		MapColor mapColor = MapColor.NONE;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		// Only what the stand-in reads is kept; the other settings are taken and dropped.
+		float explosionResistance;
+		boolean canOcclude = true, replaceable;
 		public static Properties of() {return new Properties();}
-		public Properties setId(ResourceKey<Block> id) {this.id = id; return this;}
-		public ResourceKey<Block> id() {return id;}
+		public Properties setId(ResourceKey<Block> id) {return this;}
 		public float explosionResistance() {return explosionResistance;}
-
-
-		public Properties sound(SoundType soundType) {this.soundType = soundType; return this;}
-		public Properties strength(float destroyTime, float explosionResistance) {this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this;}
+		public Properties sound(SoundType soundType) {return this;}
+		public Properties strength(float destroyTime, float explosionResistance) {this.explosionResistance = explosionResistance; return this;}
 		public Properties strength(float strength) {return strength(strength, strength);}
-		public Properties speedFactor(float factor) {this.speedFactor = factor; return this;}
-		public Properties jumpFactor(float factor) {this.jumpFactor = factor; return this;}
-		public Properties noCollision() {this.hasCollision = false; this.canOcclude = false; return this;}
+		public Properties speedFactor(float factor) {return this;}
+		public Properties jumpFactor(float factor) {return this;}
+		public Properties noCollision() {this.canOcclude = false; return this;}
 		public Properties noOcclusion() {this.canOcclude = false; return this;}
-		public Properties requiresCorrectToolForDrops() {this.requiresCorrectToolForDrops = true; return this;}
+		public Properties requiresCorrectToolForDrops() {return this;}
 		public Properties replaceable() {this.replaceable = true; return this;}
-		public Properties ignitedByLava() {this.ignitedByLava = true; return this;}
-		public Properties forceSolidOn() {this.forceSolidOn = true; return this;}
-		public Properties liquid() {this.liquid = true; return this;}
-		public Properties noLootTable() {this.noLootTable = true; return this;}
-		public Properties instrument(NoteBlockInstrument instrument) {this.instrument = instrument; return this;}
-		public Properties isRedstoneConductor(StatePredicate predicate) {this.isRedstoneConductor = predicate; return this;}
+		public Properties ignitedByLava() {return this;}
+		public Properties forceSolidOn() {return this;}
+		public Properties liquid() {return this;}
+		public Properties noLootTable() {return this;}
+		public Properties instrument(NoteBlockInstrument instrument) {return this;}
+		public Properties isRedstoneConductor(StatePredicate predicate) {return this;}
 	}
 
 	@FunctionalInterface

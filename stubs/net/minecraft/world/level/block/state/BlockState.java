@@ -30,12 +30,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean is(Holder<Block> block) {return owner == block.value();}
 	public boolean isAir() {return owner == Blocks.AIR;}
 	public FluidState getFluidState() {return owner.getFluidState(this);}
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) {return owner.properties().mapColor;}
+	public MapColor getMapColor(BlockGetter level, BlockPos pos) {return MapColor.NONE;}
 	public boolean canBeReplaced() {return owner.properties().replaceable;}
-	public boolean requiresCorrectToolForDrops() {return owner.properties().requiresCorrectToolForDrops;}
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {return owner.properties().isRedstoneConductor.test(this, level, pos);}
 	public BlockState rotate(Rotation rotation) {return owner.rotate(this, rotation);}
-	public BlockState mirror(Mirror mirror) {return owner.mirror(this, mirror);}
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {owner.onPlace(this, level, pos, oldState, movedByPiston);}
 	public void handleNeighborChanged(Level level, BlockPos pos, Block neighbor, Orientation orientation, boolean movedByPiston) {owner.neighborChanged(this, level, pos, neighbor, orientation, movedByPiston);}
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {owner.tick(this, level, pos, random);}

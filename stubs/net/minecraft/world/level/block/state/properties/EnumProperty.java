@@ -15,7 +15,5 @@ public final class EnumProperty<T extends Enum<T> & StringRepresentable> extends
 
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) {return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, T... values) {return new EnumProperty<>(name, clazz, List.of(values));}
 	public List<T> getPossibleValues() {return values;}
 }
