@@ -23,6 +23,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.bus.api.BusBuilder;
@@ -82,6 +83,8 @@ public final class Launcher {
 	public static synchronized void boot() {
 		if (modBus != null)
 			return;
+		// The game's bootstrap binds the vanilla entries before any mod loads or any data file names them.
+		Items.bootstrap();
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = scan();
 		// This run is a client, so the subscribers of both dists are registered.

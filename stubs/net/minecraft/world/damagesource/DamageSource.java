@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the entity behind a damage (its type is not kept).
+// Stand-in for Minecraft's DamageSource: the entity behind a damage (its type and direct entity are not kept).
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -10,6 +10,7 @@ public class DamageSource {
 	@Nullable private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type) {this(type, null);}
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {this.entity = entity;}
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {this(type, entity, entity);}
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity entity) {this.entity = entity;}
 	@Nullable public Entity getEntity() {return entity;}
 }

@@ -8,6 +8,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public interface DamageTypes {
+	ResourceKey<DamageType> ARROW = key("arrow");
 	ResourceKey<DamageType> GENERIC = key("generic");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> FREEZE = key("freeze");

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
@@ -95,6 +96,13 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/** Pushed by the strength against (x, z): half the motion stays (the stand-in keeps no ground, so no lift). */
+	public void knockback(double strength, double x, double z) {
+		Vec3 push = new Vec3(x, 0, z).normalize().scale(strength);
+		Vec3 motion = getDeltaMovement();
+		setDeltaMovement(motion.x / 2 - push.x, motion.y, motion.z / 2 - push.z);
 	}
 
 	public void die(DamageSource source) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Item: the properties it was built with and the hooks subclasses override (use, hit, tick, eat).
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -28,12 +30,14 @@ public class Item implements ItemLike {
 	private final FoodProperties food;
 	@Nullable
 	private final EntityType<?> spawnEggType;
+	final ItemAttributeModifiers attributeModifiers;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 		this.spawnEggType = properties.spawnEggType;
+		this.attributeModifiers = properties.attributeModifiers;
 	}
 
 	@Override
@@ -97,6 +101,7 @@ public class Item implements ItemLike {
 		private int maxDamage;
 		private FoodProperties food;
 		private EntityType<?> spawnEggType;
+		private ItemAttributeModifiers attributeModifiers = new ItemAttributeModifiers(List.of());
 
 		public Properties setId(ResourceKey<Item> id) {
 			return this;
@@ -123,6 +128,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {
+			this.attributeModifiers = modifiers;
 			return this;
 		}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -20,6 +21,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -181,6 +184,11 @@ public final class ItemStack {
 
 	public boolean isEnchanted() {
 		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
+	}
+
+	/** Each attribute modifier the item gives its holder (every slot group the mod names is ANY). */
+	public void forEachModifier(BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		getItem().attributeModifiers.modifiers().forEach(entry -> action.accept(entry.attribute(), entry.modifier()));
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -6,6 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
@@ -20,10 +21,20 @@ public class Items {
 	public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", new Item.Properties().durability(2031));
 	public static final Item NETHERITE_AXE = register("netherite_axe", new Item.Properties().durability(2031));
 	public static final Item NETHERITE_HOE = register("netherite_hoe", new Item.Properties().durability(2031));
-	public static final Item DIRT = Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace("dirt"), new BlockItem(Blocks.DIRT, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace("dirt")))));
+	public static final Item DIRT = registerBlock(Blocks.DIRT);
+	public static final Item REINFORCED_DEEPSLATE = registerBlock(Blocks.REINFORCED_DEEPSLATE);
 
 	private static Item register(String name, Item.Properties properties) {
 		Identifier id = Identifier.withDefaultNamespace(name);
 		return Registry.register(BuiltInRegistries.ITEM, id, new Item(properties.setId(ResourceKey.create(Registries.ITEM, id))));
+	}
+
+	private static Item registerBlock(Block block) {
+		Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+		return Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(block, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
+	}
+
+	/** Loads the items above, and so the blocks they name, into the registries, as the game's bootstrap does. */
+	public static void bootstrap() {
 	}
 }

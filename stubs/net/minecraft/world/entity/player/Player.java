@@ -86,12 +86,21 @@ public abstract class Player extends LivingEntity {
 		return OptionalInt.empty();
 	}
 
-	/** Hits the target with the main-hand item: the attack damage, then the item's hit hook if it took it. */
+	/**
+	 * Hits the target with the main-hand item: the attack damage, then, if it took it, half the attack knockback pushes it along the
+	 * player's facing and the item's hit hook runs. The item's attribute modifiers count while it is held, as the game keeps them.
+	 */
 	public void attack(Entity target) {
 		ItemStack weapon = getMainHandItem();
+		weapon.forEachModifier((attribute, modifier) -> getAttribute(attribute).addTransientModifier(modifier));
+		double knockback = getAttributeValue(Attributes.ATTACK_KNOCKBACK);
 		if (level() instanceof ServerLevel serverLevel && target.hurtServer(serverLevel, new DamageSource(serverLevel.holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE))
-				&& target instanceof LivingEntity living)
+				&& target instanceof LivingEntity living) {
+			if (knockback > 0)
+				living.knockback(knockback * 0.5, Math.sin(Math.toRadians(getYRot())), -Math.cos(Math.toRadians(getYRot())));
 			weapon.hurtEnemy(living, this);
+		}
+		weapon.forEachModifier((attribute, modifier) -> getAttribute(attribute).removeModifier(modifier.id()));
 	}
 
 	public void closeContainer() {

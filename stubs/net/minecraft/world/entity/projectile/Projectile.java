@@ -23,6 +23,10 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	public Entity getOwner() {
+		return owner;
+	}
+
 	/** Motion along (x, y, z) at the given speed; the stand-in adds no spread. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).normalize().scale(velocity);

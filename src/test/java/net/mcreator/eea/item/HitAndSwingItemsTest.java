@@ -30,9 +30,12 @@ class HitAndSwingItemsTest {
 		w.player.attack(target);
 		assertEquals(health - 6, target.getHealth(), 1e-6);
 		assertEquals(39, usurper.getDamageValue());
+		// JORB's 5 attack knockback pushes the target along the player's facing by half of it.
 		w.hold(JORB.get(), InteractionHand.MAIN_HAND);
+		target.setDeltaMovement(0, 0, 0);
 		w.player.attack(target);
 		assertEquals(health - 7, target.getHealth(), 1e-6);
+		assertEquals(2.5, target.getDeltaMovement().z, 1e-9);
 
 		// Each swing wears the gravity controller by one, unless its damage is exactly 10.
 		ItemStack gravity = w.hold(GRAVITY_CONTROLLER.get(), InteractionHand.MAIN_HAND);

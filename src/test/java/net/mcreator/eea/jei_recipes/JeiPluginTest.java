@@ -19,8 +19,8 @@ import net.mcreator.eea.init.SpengnstuffModItems;
 import net.mcreator.eea.init.SpengnstuffModJeiPlugin;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,7 +63,7 @@ class JeiPluginTest {
 		assertEquals(List.of("jei.spengnstuff.beanatroninfo", "jei.spengnstuff.juicelatorinfo", "jei.spengnstuff.slurryinfo", "jei.spengnstuff.reinforced_deepslateinfo", "jei.spengnstuff.inactive_spengifier_info", "jei.spengnstuff.ingotinfo"),
 				info.stream().map(i -> i.lines().get(0).getString()).toList());
 		assertEquals(List.of(SpengnstuffModItems.PURITAN_STEEL.get(), SpengnstuffModItems.BEAN_BUT_ITS_AN_ITEM.get(), SpengnstuffModItems.HOLY_BEAN.get()), items(info.get(0).ingredients()));
-		assertEquals(List.of(SpengnstuffModBlocks.ACTIVATED_REINFORCED_DEEPSLATE.get().asItem(), Blocks.REINFORCED_DEEPSLATE.asItem()), items(info.get(3).ingredients()));
+		assertEquals(List.of(SpengnstuffModBlocks.ACTIVATED_REINFORCED_DEEPSLATE.get().asItem(), Items.REINFORCED_DEEPSLATE), items(info.get(3).ingredients()));
 	}
 
 	@Test
@@ -72,6 +72,8 @@ class JeiPluginTest {
 		assertEquals(List.of(slot(in, 30, 22, 1, item("red_ingot")), slot(in, 49, 22, 1, item("flexite_ingot")), slot(in, 68, 22, 1, item("plot_ingot"), item("holline_ingot")), slot(in, 87, 22, 1, item("devisneum_dust")),
 				slot(in, 56, 58, 1, item("holy_bean")), slot(out, 130, 41, 2, item("unstable_ingot"))), layout(SpengnstuffModJeiPlugin.Tinker_Type, 0));
 		assertEquals(List.of(slot(in, 30, 22, 1, item("holy_bean")), slot(out, 130, 41, 1, item("bean_but_its_an_item"))), layout(SpengnstuffModJeiPlugin.Spengifying_Type, 0));
+		// A file naming vanilla items loads at start, since the game binds them before it reads its data.
+		assertEquals(List.of(slot(in, 30, 22, 1, Items.DIAMOND), slot(out, 130, 41, 2, Items.REDSTONE)), layout(SpengnstuffModJeiPlugin.Spengifying_Type, 1));
 		assertEquals(List.of(slot(in, 30, 22, 1, item("bean_but_its_an_item")), slot(in, 49, 22, 1, item("red_ingot")), slot(out, 130, 41, 3, item("suspicious_slurry"))), layout(SpengnstuffModJeiPlugin.Juicelation_Type, 0));
 		assertEquals(List.of(slot(in, 30, 22, 1, item("red_ingot")), slot(out, 130, 41, 1, item("unstable_ingot"))), layout(SpengnstuffModJeiPlugin.Destabilisation_Type, 0));
 		// Infusion shows each input with the count at its index of integers; a recipe without outputs shows an empty output.

@@ -1,6 +1,10 @@
-// Stand-in for Minecraft's AbstractArrow: a pickup rule; it stops in the block it hits and goes when it hits an entity.
+// Stand-in for Minecraft's AbstractArrow: a pickup rule and a base damage; it stops in the block it hits, and hurts the entity it hits and goes.
 package net.minecraft.world.entity.projectile.arrow;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -12,6 +16,7 @@ import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
 	private boolean inGround;
+	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -28,6 +33,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
 	}
 
 	public void setCritArrow(boolean critArrow) {
@@ -48,6 +54,10 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
+		// The speed times the base damage, rounded up; the arrow is the direct source, its owner (or itself) the attacker.
+		Entity attacker = getOwner() == null ? this : getOwner();
+		if (level() instanceof ServerLevel serverLevel)
+			result.getEntity().hurtServer(serverLevel, new DamageSource(serverLevel.holderOrThrow(DamageTypes.ARROW), this, attacker), (float) Math.ceil(getDeltaMovement().length() * baseDamage));
 		discard();
 	}
 
