@@ -9,21 +9,30 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.eea.init.SpengnstuffModAttributes;
+import net.mcreator.eea.init.SpengnstuffModEntities;
 import net.mcreator.eea.init.SpengnstuffModGameRules;
 import net.mcreator.eea.init.SpengnstuffModItems;
 import net.mcreator.eea.init.SpengnstuffModPotions;
 import net.mcreator.eea.item.ItemWorld;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.Test;
@@ -121,6 +130,27 @@ class MobEffectsTest {
 		level.getGameRules().set(SpengnstuffModGameRules.MAX_SLIDING_DELTA_MOVEMENT.get(), 0);
 		w.tick(1);
 		assertEquals(0.53, player.getDeltaMovement().x, 1e-9);
+	}
+
+	@Test
+	void rustWearsTaggedItemsAndHurtsTaggedMobsEachTick() {
+		ItemTags.create(Identifier.parse("spengnstuff:rustitems")).values().add(Identifier.parse("minecraft:netherite_pickaxe"));
+		TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("spengnstuff:rustmobs")).values().add(Identifier.parse("spengnstuff:saw_speng"));
+		ItemStack tagged = w.hold(Items.NETHERITE_PICKAXE, InteractionHand.MAIN_HAND), plain = w.hold(Items.NETHERITE_SWORD, InteractionHand.OFF_HAND);
+		LivingEntity rusty = SpengnstuffModEntities.SAW_SPENG.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
+		LivingEntity other = SpengnstuffModEntities.LOGGER.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
+		for (LivingEntity entity : List.of(player, rusty, other))
+			entity.addEffect(new MobEffectInstance(RUST, 100, 0));
+		for (int i = 0; i < 5; i++) {
+			rusty.tick();
+			other.tick();
+		}
+		// A tagged item loses 0 or 1 each tick, so thirty ticks wear it all but surely.
+		w.tick(30);
+		assertTrue(tagged.getDamageValue() > 0 && tagged.getDamageValue() <= 30);
+		assertEquals(0, plain.getDamageValue());
+		assertEquals(15, rusty.getHealth(), 1e-6);
+		assertEquals(20, other.getHealth(), 1e-6);
 	}
 
 	@Test
