@@ -46,7 +46,7 @@ class RangedItemsTest {
 		// SPENGPG's procedure puts all three launchers on cooldown.
 		assertTrue(w.cooling(SPENGPG.get()) && w.cooling(WOCKET_LAUNCER.get()));
 
-		// The degriddler fires once, then its flag stops it until a hit clears the flag.
+		// The degriddler fires once, then its flag stops it; a hit does not clear the flag, as the hit procedure acts only while it is not 1.
 		ItemStack degriddler = w.use(DEGRIDDLER.get());
 		assertEquals(1, w.level.entities.stream().filter(e -> e instanceof Arrow).count());
 		assertEquals(1, degriddler.get(DataComponents.CUSTOM_DATA).copyTag().getDoubleOr("ESWdegriddler", 0));

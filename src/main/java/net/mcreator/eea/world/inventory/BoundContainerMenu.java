@@ -95,9 +95,19 @@ public abstract class BoundContainerMenu extends AbstractContainerMenu implement
 				playerIn.getInventory().placeItemBackInInventory(slot.getItem().copy());
 	}
 
+	/**
+	 * Shift-click: from the menu's own slots into the player's inventory (from its end), or from the inventory into the menu's own
+	 * slots. Gives back the stack as it was before the move, or empty when nothing moved, so the game repeats it until then.
+	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		Slot slot = slots.get(index);
+		ItemStack stack = slot.getItem().copy(), before = stack.copy();
+		int own = customSlots.size();
+		if (stack.isEmpty() || !(index < own ? moveItemStackTo(stack, own, slots.size(), true) : moveItemStackTo(stack, 0, own, false)))
+			return ItemStack.EMPTY;
+		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
+		return before;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.eea.world.inventory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -19,7 +20,9 @@ import net.mcreator.eea.init.SpengnstuffModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -59,5 +62,32 @@ class BlockMenusTest {
 			assertSame(SpengnstuffModItems.UPGRADEPOINT.get(), blockEntity.getItem(last).getItem());
 			assertEquals(3, blockEntity.getItem(last).getCount());
 		}
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenTheInventoryAndTheMenusOwnSlots() {
+		MenuWorld world = new MenuWorld();
+		BoundContainerMenu menu = (BoundContainerMenu) world.rightClick(SpengnstuffModBlocks.TABLE.get(), BlockPos.ZERO);
+		Container table = (Container) world.level.getBlockEntity(BlockPos.ZERO);
+		Inventory inventory = world.player.getInventory();
+		// The menu's own slots come first, then the inventory's three rows, then its hotbar.
+		int own = table.getContainerSize(), firstHotbarSlot = own + 27;
+		inventory.setItem(0, new ItemStack(SpengnstuffModItems.UPGRADEPOINT.get(), 5));
+		assertEquals(5, menu.quickMoveStack(world.player, firstHotbarSlot).getCount());
+		assertTrue(inventory.getItem(0).isEmpty());
+		assertEquals(5, table.getItem(0).getCount());
+		// Back into the inventory, filled from its end.
+		assertEquals(5, menu.quickMoveStack(world.player, 0).getCount());
+		assertTrue(table.getItem(0).isEmpty());
+		assertEquals(5, inventory.getItem(8).getCount());
+		// Into full slots only the room left on an equal stack takes any; then nothing moves.
+		for (int i = 1; i < own; i++)
+			table.setItem(i, new ItemStack(Items.DIRT, 64));
+		table.setItem(0, new ItemStack(SpengnstuffModItems.UPGRADEPOINT.get(), 63));
+		assertEquals(5, menu.quickMoveStack(world.player, firstHotbarSlot + 8).getCount());
+		assertEquals(64, table.getItem(0).getCount());
+		assertEquals(4, inventory.getItem(8).getCount());
+		assertTrue(menu.quickMoveStack(world.player, firstHotbarSlot + 8).isEmpty());
+		assertEquals(4, inventory.getItem(8).getCount());
 	}
 }
