@@ -26,6 +26,10 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, false, other.visible);
+	}
+
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Items: the vanilla items the code names, as plain registered items.
+// Stand-in for Minecraft's Items: the vanilla items the code names, and the potion item, as plain registered items.
 package net.minecraft.world.item;
+
+import java.util.function.Function;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -21,12 +23,17 @@ public class Items {
 	public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", new Item.Properties().durability(2031));
 	public static final Item NETHERITE_AXE = register("netherite_axe", new Item.Properties().durability(2031));
 	public static final Item NETHERITE_HOE = register("netherite_hoe", new Item.Properties().durability(2031));
+	public static final Item POTION = register("potion", new Item.Properties().stacksTo(1), PotionItem::new);
 	public static final Item DIRT = registerBlock(Blocks.DIRT);
 	public static final Item REINFORCED_DEEPSLATE = registerBlock(Blocks.REINFORCED_DEEPSLATE);
 
 	private static Item register(String name, Item.Properties properties) {
+		return register(name, properties, Item::new);
+	}
+
+	private static Item register(String name, Item.Properties properties, Function<Item.Properties, Item> factory) {
 		Identifier id = Identifier.withDefaultNamespace(name);
-		return Registry.register(BuiltInRegistries.ITEM, id, new Item(properties.setId(ResourceKey.create(Registries.ITEM, id))));
+		return Registry.register(BuiltInRegistries.ITEM, id, factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));
 	}
 
 	private static Item registerBlock(Block block) {

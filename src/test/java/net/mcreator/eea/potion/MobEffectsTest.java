@@ -16,6 +16,7 @@ import net.mcreator.eea.init.SpengnstuffModPotions;
 import net.mcreator.eea.item.ItemWorld;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -33,6 +34,8 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.Test;
@@ -86,9 +89,6 @@ class MobEffectsTest {
 	@Test
 	void clearanceClearsAndTheCountdownKills() {
 		give(MobEffects.SPEED, 100, 0);
-		CLEARANCE.get().applyInstantenousEffect(level, null, null, player, 0, 1);
-		assertFalse(player.hasEffect(MobEffects.SPEED));
-		give(MobEffects.SPEED, 100, 0);
 		give(CLEARANCE, 60, 0);
 		w.tick(1);
 		assertTrue(player.getActiveEffects().isEmpty());
@@ -100,6 +100,24 @@ class MobEffectsTest {
 		assertFalse(player.isDeadOrDying());
 		w.tick(1);
 		assertTrue(player.isDeadOrDying());
+	}
+
+	void drink(Holder<Potion> potion) {
+		ItemStack stack = w.hold(Items.POTION, InteractionHand.MAIN_HAND);
+		stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion));
+		stack.use(level, player, InteractionHand.MAIN_HAND);
+		w.tick(32);
+		assertTrue(stack.isEmpty());
+	}
+
+	@Test
+	void aDrunkPotionRunsItsInstantEffectsOnceAndAddsTheOthers() {
+		give(MobEffects.SPEED, 100, 0);
+		drink(SpengnstuffModPotions.CLEARANCEE);
+		assertFalse(player.hasEffect(MobEffects.SPEED));
+		assertFalse(player.hasEffect(CLEARANCE));
+		drink(SpengnstuffModPotions.RUST_ING);
+		assertEquals(3600, player.getEffect(RUST).getDuration());
 	}
 
 	@Test
