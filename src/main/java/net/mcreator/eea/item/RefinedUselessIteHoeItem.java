@@ -4,10 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RefinedUselessIteHoeItem extends Item {
+public class RefinedUselessIteHoeItem extends HoeItem {
 	/**
 	 * Durability 1, speed 1, no damage bonus, enchantability 1. Blocks beyond stone-tool tier drop
 	 * nothing.
@@ -16,6 +17,6 @@ public class RefinedUselessIteHoeItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:refined_useless_ite_hoe_repair_items")));
 
 	public RefinedUselessIteHoeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 0, -3));
+		super(TOOL_MATERIAL, 0, -3, properties);
 	}
 }

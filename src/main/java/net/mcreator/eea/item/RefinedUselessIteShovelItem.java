@@ -5,9 +5,10 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RefinedUselessIteShovelItem extends Item {
+public class RefinedUselessIteShovelItem extends ShovelItem {
 	/**
 	 * Durability 1, speed 1, no damage bonus, enchantability 1. Blocks needing better than stone
 	 * drop nothing.
@@ -16,6 +17,6 @@ public class RefinedUselessIteShovelItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:refined_useless_ite_shovel_repair_items")));
 
 	public RefinedUselessIteShovelItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 0, -3));
+		super(TOOL_MATERIAL, 0, -3, properties);
 	}
 }

@@ -136,16 +136,16 @@ public class BRightclickedProcedure {
 			if ((getItemStackFromItemStackSlot(15, itemstack)).getItem() == SpengnstuffModItems.UPGRADEPOINT.get()) {
 				if ((getItemStackFromItemStackSlot(16, itemstack)).getItem() == SpengnstuffModItems.UPGRADEPOINT.get()) {
 					{
-						// Cube of half-side 10 around the use position. The user is not skipped,
-						// but its offset is near zero, so its velocity is reset to about zero,
-						// overriding the charge.
+						// Cube of half-side 10 around the use position, skipping the user.
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(20 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							dx = (entity.getX() - entityiterator.getX());
-							dy = (entity.getY() - entityiterator.getY());
-							dz = (entity.getZ() - entityiterator.getZ());
-							entityiterator.setDeltaMovement(new Vec3(((dx / 20) * -5), ((dy / 20) * -5), ((dz / 20) * -5)));
+							if (!(entityiterator == entity)) {
+								dx = (entity.getX() - entityiterator.getX());
+								dy = (entity.getY() - entityiterator.getY());
+								dz = (entity.getZ() - entityiterator.getZ());
+								entityiterator.setDeltaMovement(new Vec3(((dx / 20) * -5), ((dy / 20) * -5), ((dz / 20) * -5)));
+							}
 						}
 					}
 				} else {

@@ -52,10 +52,10 @@ public class ChunklitRightclickedOnEntityProcedure {
 							_pd.remove("targetBlockZ");
 						}
 					}
-					// The scan only happens when the click lands on a tick divisible by 10. On
-					// other clicks, only a still-valid cached target is used. The box is 31 × 13 ×
-					// 31, which is 12,493 block reads per scan.
-					if (_entity.tickCount % 10 == 0) {
+					// The scan happens when no target is cached, or when the click lands on a tick
+					// divisible by 10. The box is 31 × 13 × 31, which is 12,493 block reads per
+					// scan.
+					if (targetPos == null || _entity.tickCount % 10 == 0) {
 						BlockPos center = _entity.blockPosition();
 						BlockPos found = null;
 						double closestDistSq = Double.MAX_VALUE;
@@ -101,9 +101,9 @@ public class ChunklitRightclickedOnEntityProcedure {
 						// yRotO is set too, so the turn is not interpolated from the old facing.
 						_entity.yRotO = yaw;
 						// Both positions are whole blocks, so the squared distance is 0, 1, 2 and
-						// so on. Only 0 passes, meaning the mob must stand in the target block
-						// itself.
-						if (_entity.blockPosition().distSqr(targetPos) <= 0.8) {
+						// so on. Up to 2 passes, so the mob stops once it stands beside the ore,
+						// straight or diagonally.
+						if (_entity.blockPosition().distSqr(targetPos) <= 2) {
 							_entity.getNavigation().stop();
 						} else {
 							// A new path is requested when the old one has finished, or on ticks
@@ -145,7 +145,7 @@ public class ChunklitRightclickedOnEntityProcedure {
 							_pd.remove("targetBlockZ");
 						}
 					}
-					if (_entity.tickCount % 10 == 0) {
+					if (targetPos == null || _entity.tickCount % 10 == 0) {
 						BlockPos center = _entity.blockPosition();
 						BlockPos found = null;
 						double closestDistSq = Double.MAX_VALUE;
@@ -176,7 +176,7 @@ public class ChunklitRightclickedOnEntityProcedure {
 						_entity.setYHeadRot(yaw);
 						_entity.setYBodyRot(yaw);
 						_entity.yRotO = yaw;
-						if (_entity.blockPosition().distSqr(targetPos) <= 0.8) {
+						if (_entity.blockPosition().distSqr(targetPos) <= 2) {
 							_entity.getNavigation().stop();
 						} else {
 							if (_entity.getNavigation().isDone() || _entity.tickCount % 5 == 0) {
@@ -213,7 +213,7 @@ public class ChunklitRightclickedOnEntityProcedure {
 							_pd.remove("targetBlockZ");
 						}
 					}
-					if (_entity.tickCount % 10 == 0) {
+					if (targetPos == null || _entity.tickCount % 10 == 0) {
 						BlockPos center = _entity.blockPosition();
 						BlockPos found = null;
 						double closestDistSq = Double.MAX_VALUE;
@@ -244,7 +244,7 @@ public class ChunklitRightclickedOnEntityProcedure {
 						_entity.setYHeadRot(yaw);
 						_entity.setYBodyRot(yaw);
 						_entity.yRotO = yaw;
-						if (_entity.blockPosition().distSqr(targetPos) <= 0.8) {
+						if (_entity.blockPosition().distSqr(targetPos) <= 2) {
 							_entity.getNavigation().stop();
 						} else {
 							if (_entity.getNavigation().isDone() || _entity.tickCount % 5 == 0) {
@@ -281,7 +281,7 @@ public class ChunklitRightclickedOnEntityProcedure {
 							_pd.remove("targetBlockZ");
 						}
 					}
-					if (_entity.tickCount % 10 == 0) {
+					if (targetPos == null || _entity.tickCount % 10 == 0) {
 						BlockPos center = _entity.blockPosition();
 						BlockPos found = null;
 						double closestDistSq = Double.MAX_VALUE;
@@ -312,7 +312,7 @@ public class ChunklitRightclickedOnEntityProcedure {
 						_entity.setYHeadRot(yaw);
 						_entity.setYBodyRot(yaw);
 						_entity.yRotO = yaw;
-						if (_entity.blockPosition().distSqr(targetPos) <= 0.8) {
+						if (_entity.blockPosition().distSqr(targetPos) <= 2) {
 							_entity.getNavigation().stop();
 						} else {
 							if (_entity.getNavigation().isDone() || _entity.tickCount % 5 == 0) {
@@ -349,7 +349,7 @@ public class ChunklitRightclickedOnEntityProcedure {
 							_pd.remove("targetBlockZ");
 						}
 					}
-					if (_entity.tickCount % 10 == 0) {
+					if (targetPos == null || _entity.tickCount % 10 == 0) {
 						BlockPos center = _entity.blockPosition();
 						BlockPos found = null;
 						double closestDistSq = Double.MAX_VALUE;
@@ -380,7 +380,7 @@ public class ChunklitRightclickedOnEntityProcedure {
 						_entity.setYHeadRot(yaw);
 						_entity.setYBodyRot(yaw);
 						_entity.yRotO = yaw;
-						if (_entity.blockPosition().distSqr(targetPos) <= 0.8) {
+						if (_entity.blockPosition().distSqr(targetPos) <= 2) {
 							_entity.getNavigation().stop();
 						} else {
 							if (_entity.getNavigation().isDone() || _entity.tickCount % 5 == 0) {

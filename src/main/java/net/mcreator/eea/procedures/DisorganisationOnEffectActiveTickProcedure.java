@@ -23,14 +23,12 @@ public class DisorganisationOnEffectActiveTickProcedure {
 			off = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getOffhandItem() : ItemStack.EMPTY).copy();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = off.copy();
-				// Each swapped stack is cut to count 1. For example, 16 items in one hand become 1
-				// in the other.
-				_setstack.setCount(1);
+				_setstack.setCount(off.getCount());
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = main.copy();
-				_setstack.setCount(1);
+				_setstack.setCount(main.getCount());
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();

@@ -12,17 +12,18 @@ public class DrunkOnEffectActiveTickProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each coordinate is built from x, y or z taken modulo a random int from the amplifier to
-		// ten times the amplifier. It is then multiplied by amplifier / 100, which is int
-		// division: amplifier 150 gives 1. Math.signum(x) stays within [-1, 1] and Math.atan(y)
-		// within (-π/2, π/2), so those coordinates stay small.
+		// Each coordinate is built from x, y or z taken modulo a random int from the amplifier (at
+		// least 1, so the first level takes no modulo by zero) to ten times the amplifier. It is
+		// then multiplied by amplifier / 100, which is int division: amplifier 150 gives 1.
+		// Math.signum(x) stays within [-1, 1] and Math.atan(y) within (-π/2, π/2), so those
+		// coordinates stay small.
 		entity
 				.lookAt(
 						EntityAnchorArgument.Anchor.EYES,
 						new Vec3(Math.abs(z) % Mth.nextInt(RandomSource.create(),
-								(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(SpengnstuffModMobEffects.DRUNK)
+								Math.max(1, (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(SpengnstuffModMobEffects.DRUNK)
 										? _livEnt1.getEffect(SpengnstuffModMobEffects.DRUNK).getAmplifier()
-										: 0),
+										: 0)),
 								((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(SpengnstuffModMobEffects.DRUNK)
 										? _livEnt3.getEffect(SpengnstuffModMobEffects.DRUNK).getAmplifier()
 										: 0)) * 10)
@@ -30,9 +31,9 @@ public class DrunkOnEffectActiveTickProcedure {
 										? _livEnt5.getEffect(SpengnstuffModMobEffects.DRUNK).getAmplifier()
 										: 0)) / 100),
 								Math.signum(x) % Mth.nextInt(RandomSource.create(),
-										(entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(SpengnstuffModMobEffects.DRUNK)
+										Math.max(1, (entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(SpengnstuffModMobEffects.DRUNK)
 												? _livEnt7.getEffect(SpengnstuffModMobEffects.DRUNK).getAmplifier()
-												: 0),
+												: 0)),
 										((entity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(SpengnstuffModMobEffects.DRUNK)
 												? _livEnt9.getEffect(SpengnstuffModMobEffects.DRUNK).getAmplifier()
 												: 0)) * 10)
@@ -40,9 +41,9 @@ public class DrunkOnEffectActiveTickProcedure {
 												? _livEnt11.getEffect(SpengnstuffModMobEffects.DRUNK).getAmplifier()
 												: 0)) / 100),
 								Math.atan(y)
-										% Mth.nextInt(RandomSource.create(), (entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(SpengnstuffModMobEffects.DRUNK)
+										% Mth.nextInt(RandomSource.create(), Math.max(1, (entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(SpengnstuffModMobEffects.DRUNK)
 												? _livEnt13.getEffect(SpengnstuffModMobEffects.DRUNK).getAmplifier()
-												: 0),
+												: 0)),
 												((entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(SpengnstuffModMobEffects.DRUNK)
 														? _livEnt15.getEffect(SpengnstuffModMobEffects.DRUNK).getAmplifier()
 														: 0)) * 10)

@@ -37,10 +37,8 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 		// have.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
 			_livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 2)));
-		// This first pass rolls gravity from 0 or 1 only; both delayed passes roll it from 0 to
-		// 16.
 		if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.GRAVITY))
-			_livingEntity11.getAttribute(Attributes.GRAVITY).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 1)));
+			_livingEntity11.getAttribute(Attributes.GRAVITY).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 16)));
 		// Base armor is replaced by a whole number from 0 to 16, not added to the current value.
 		if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.getAttributes().hasAttribute(Attributes.ARMOR))
 			_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 16)));

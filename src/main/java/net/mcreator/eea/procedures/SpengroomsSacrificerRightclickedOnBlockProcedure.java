@@ -17,8 +17,10 @@ public class SpengroomsSacrificerRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		double number = 0;
-		// The 125-tick cooldown applies to the sacrificer item, independent of the stack passed
-		// in.
+		// A 50-tick cooldown is set on the used stack's item. The 125-tick one on the sacrificer
+		// comes after it, so it stands when the used stack is the sacrificer itself.
+		if (entity instanceof Player _player)
+			_player.getCooldowns().addCooldown(itemstack, 50);
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(SpengnstuffModItems.SPENGROOMS_SACRIFICER.get()), 125);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -53,8 +55,5 @@ public class SpengroomsSacrificerRightclickedOnBlockProcedure {
 		// earlier would make every duration 0.
 		EnchantmentHelper.updateEnchantments(itemstack, mutable -> mutable
 				.removeIf(enchantment -> enchantment.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS))));
-		// A further 50-tick cooldown is set on the used stack's item.
-		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, 50);
 	}
 }

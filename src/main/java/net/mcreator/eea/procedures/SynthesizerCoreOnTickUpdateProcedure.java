@@ -58,14 +58,13 @@ public class SynthesizerCoreOnTickUpdateProcedure {
 							if (ent instanceof Container _container)
 								_container.getItem((int) 0).shrink((int) 1);
 						}
-						// setItem replaces slot 0 of the output table rather than adding to it.
-						// With 3 essences in each input, three ticks use them all, and the output
-						// still holds one block.
+						// Slot 0 of the output table grows by one block when it already holds the
+						// product, so three essences in each input give three blocks.
 						if (world instanceof ServerLevel _level) {
 							BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x, y - 2, z));
 							if (ent instanceof Container _container) {
 								ItemStack _setstack = new ItemStack(SpengnstuffModBlocks.YOOREEK.get()).copy();
-								_setstack.setCount((int) 1);
+								_setstack.setCount((int) 1 + (_container.getItem((int) 0).is(_setstack.getItem()) ? _container.getItem((int) 0).getCount() : 0));
 								_container.setItem((int) 0, _setstack);
 							}
 						}
@@ -90,7 +89,7 @@ public class SynthesizerCoreOnTickUpdateProcedure {
 								BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x, y - 2, z));
 								if (ent instanceof Container _container) {
 									ItemStack _setstack = new ItemStack(SpengnstuffModBlocks.MEEBKIN.get()).copy();
-									_setstack.setCount((int) 1);
+									_setstack.setCount((int) 1 + (_container.getItem((int) 0).is(_setstack.getItem()) ? _container.getItem((int) 0).getCount() : 0));
 									_container.setItem((int) 0, _setstack);
 								}
 							}
@@ -115,7 +114,7 @@ public class SynthesizerCoreOnTickUpdateProcedure {
 									BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x, y - 2, z));
 									if (ent instanceof Container _container) {
 										ItemStack _setstack = new ItemStack(SpengnstuffModBlocks.BLARRET.get()).copy();
-										_setstack.setCount((int) 1);
+										_setstack.setCount((int) 1 + (_container.getItem((int) 0).is(_setstack.getItem()) ? _container.getItem((int) 0).getCount() : 0));
 										_container.setItem((int) 0, _setstack);
 									}
 								}

@@ -114,5 +114,6 @@ class BlockEntitiesTest {
 		essences.keySet().forEach(pos -> assertEquals(1, container(pos).getItem(0).getCount()));
 		world.tick(2);
 		essences.keySet().forEach(pos -> assertEquals(0, container(pos).getItem(0).getCount()));
+		assertEquals(2, container(core.below(2)).getItem(0).getCount());
 	}
 }

@@ -126,12 +126,15 @@ class EntityRenderingTest {
 		assertEquals(2, submits.size());
 		assertEquals("eyes", submits.get(1).renderType().name());
 		assertEquals("spengnstuff:textures/entities/magmidglow.png", submits.get(1).renderType().texture().toString());
+		// The glow pass draws the same walking model as the base pass.
+		assertSame(submits.get(0).model(), submits.get(1).model());
 		assertInstanceOf(MagmidRenderer.class, Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(magmid));
 		// ENTITY's second layer is shown while ENTITYDisplayConditionProcedure holds.
 		Entity entity = SpengnstuffModEntities.ENTITY.get().create(level, EntitySpawnReason.MOB_SUMMONED);
 		submits = submit(entity, extract(entity)).submits;
 		assertEquals(2, submits.size());
 		assertEquals("spengnstuff:textures/entities/entity2.png", submits.get(1).renderType().texture().toString());
+		assertSame(submits.get(0).model(), submits.get(1).model());
 		assertInstanceOf(ENTITYRenderer.class, Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity));
 	}
 

@@ -123,6 +123,13 @@ class EntitiesTest {
 		pietro.hurtServer(level, hitBy(level, player), 5);
 		assertEquals(6, pietro.getHealth());
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.CHERRY_LEAVES));
+		// Each pass, the first one too, rolls gravity from 0 to 16.
+		double gravity = 0;
+		for (int i = 0; i < 40; i++) {
+			pietro.hurtServer(level, hitBy(level, player), 0);
+			gravity = Math.max(gravity, pietro.getAttribute(Attributes.GRAVITY).getBaseValue());
+		}
+		assertTrue(gravity > 1);
 		ProffesionalKelpEntity kelp = spawn(level, SpengnstuffModEntities.PROFFESIONAL_KELP, 0, 0, 0);
 		assertTrue(kelp.hurtServer(level, hitBy(level, player), 5));
 		assertEquals(15, kelp.getHealth());
@@ -166,6 +173,8 @@ class EntitiesTest {
 		ServerPlayer player = playerHolding(level, new ItemStack(Items.DIAMOND), ItemStack.EMPTY);
 		ChunklitEntity chunklit = spawn(level, SpengnstuffModEntities.CHUNKLIT, 0.5, 0, 0.5);
 		level.setBlock(new BlockPos(4, 0, 0), SpengnstuffModBlocks.TRAVERTINE_DIAMOND_ORE.get().defaultBlockState(), 3);
+		// A click on any tick searches when no ore is cached.
+		chunklit.tickCount = 3;
 		chunklit.interact(player, InteractionHand.MAIN_HAND);
 		assertEquals(new BlockPos(4, 0, 0), chunklit.getNavigation().getTargetPos());
 		assertEquals(new Vec3(4.5, 0.5, 0.5), new Vec3(chunklit.getLookControl().getWantedX(), chunklit.getLookControl().getWantedY(), chunklit.getLookControl().getWantedZ()));

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.eea.init.SpengnstuffModBlocks;
@@ -91,12 +93,17 @@ class RightClickItemsTest {
 		assertEquals(BISMUTH.get(), w.player.getMainHandItem().getItem());
 		assertEquals(1, w.player.getMainHandItem().getCount());
 
-		// B charges from the off hand; upgrade points in its slots 0 and 1 give a charge length of 2.
+		// B charges from the off hand; upgrade points in its slots 0 and 1 give a charge length of 2,
+		// in slot 5 a speed of 2, and in slots 15 and 16 the wide push, which leaves the user's charge.
 		ItemStack b = w.hold(B.get(), InteractionHand.OFF_HAND);
 		ItemStack point = new ItemStack(UPGRADEPOINT.get());
-		b.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(List.of(point, point)));
+		List<ItemStack> slots = new ArrayList<>(Collections.nCopies(17, ItemStack.EMPTY));
+		for (int slot : new int[] {0, 1, 5, 15, 16})
+			slots.set(slot, point);
+		b.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(slots));
 		b.use(w.level, w.player, InteractionHand.OFF_HAND);
 		assertEquals(2, w.player.getPersistentData().getDoubleOr("spengnstuffBchargeLength", 0));
+		assertEquals(2, w.player.getDeltaMovement().z, 1e-9);
 		assertTrue(w.cooling(B.get()));
 
 		// Used on a block, in a fresh world so that no earlier effect stands in the way.
@@ -108,6 +115,8 @@ class RightClickItemsTest {
 		sacrificer.useOn(new UseOnContext(s.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
 		assertEquals(120, s.player.getEffect(MobEffects.RESISTANCE).getDuration());
 		assertTrue(s.cooling(SPENGROOMS_SACRIFICER.get()));
+		s.tick(60);
+		assertTrue(s.cooling(SPENGROOMS_SACRIFICER.get()), "125 ticks");
 		assertFalse(sacrificer.isEnchanted());
 	}
 }

@@ -131,12 +131,17 @@ class MobEffectsTest {
 		w.tick(1);
 		assertEquals(SpengnstuffModItems.SPONK.get(), player.getMainHandItem().getItem());
 		assertEquals(SpengnstuffModItems.UNSTABLE_INGOT.get(), player.getOffhandItem().getItem());
-		assertEquals(1, player.getOffhandItem().getCount());
+		assertEquals(16, player.getOffhandItem().getCount());
 
 		player.setPos(100, 64, 37);
 		give(DRUNK, 20, 150);
 		w.tick(1);
 		assertNotEquals(0f, player.getYRot());
+		// At the first level the look target stays a number.
+		player.removeEffect(DRUNK);
+		give(DRUNK, 20, 0);
+		w.tick(1);
+		assertTrue(Float.isFinite(player.getYRot()) && Float.isFinite(player.getXRot()));
 
 		player.setDeltaMovement(new Vec3(0.5, 0.2, -0.5));
 		give(SLIDING, 20, 2);

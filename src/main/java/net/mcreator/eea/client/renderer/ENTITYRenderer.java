@@ -6,7 +6,6 @@ import net.mcreator.eea.client.model.Modelentity;
 import net.mcreator.eea.client.model.animations.entityAnimation;
 import net.mcreator.eea.entity.ENTITYEntity;
 import net.mcreator.eea.procedures.ENTITYDisplayConditionProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -54,11 +53,9 @@ public class ENTITYRenderer
 				double z = entity.getZ();
 				// This layer is submitted only while the display procedure returns true.
 				if (ENTITYDisplayConditionProcedure.execute()) {
-					// This is a plain Modelentity, so the idle keyframes from AnimatedModel are
-					// not applied to this layer.
-					EntityModel<LivingEntityRenderState> model = new Modelentity(
-							Minecraft.getInstance().getEntityModels()
-									.bakeLayer(Modelentity.LAYER_LOCATION));
+					// The parent AnimatedModel, so this layer plays the same keyframes as the
+					// base model.
+					EntityModel<LivingEntityRenderState> model = this.getParentModel();
 					model.setupAnim(state);
 					// Overlay progress 0f passes no white flash for this layer.
 					nodeCollector.submitModel(model, state, poseStack, RENDER_TYPE,

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.mcreator.eea.client.model.Modelmagmid;
 import net.mcreator.eea.client.model.animations.magmidAnimation;
 import net.mcreator.eea.entity.MagmidEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -46,9 +45,9 @@ public class MagmidRenderer extends MobRenderer<MagmidEntity, LivingEntityRender
 
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
-				// A separate Modelmagmid is baked from the same layer on every submit. It is posed
-				// only by its own setupAnim, not by AnimatedModel's walk keyframes.
-				EntityModel model = new Modelmagmid(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmagmid.LAYER_LOCATION));
+				// The parent AnimatedModel, posed by the walk keyframes, so the glow follows the
+				// base model.
+				EntityModel model = this.getParentModel();
 				model.setupAnim(livingEntityRenderState);
 				// It gets the same packed light, overlay coordinates and outline colour as the
 				// base model.
