@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 6, 9 and 10: the blocks' own behaviour, run from their hooks. */
+/** The blocks' own behaviour, run from their hooks. */
 class BlockBehaviourTest {
 	private final BlockWorld world = new BlockWorld();
 	private final BlockPos pos = new BlockPos(0, 64, 0);

@@ -42,7 +42,7 @@ import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.item.ItemUtil;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7, 8 and 13: the block entities and what runs through them. */
+/** The block entities and what runs through them. */
 class BlockEntitiesTest {
 	private final BlockWorld world = new BlockWorld();
 	private final BlockPos core = new BlockPos(0, 64, 0);

@@ -22,7 +22,7 @@ import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 11 and 12: what the start joins for blocks. */
+/** What the start joins for blocks. */
 class BlocksStartupTest {
 	private final BlockWorld world = new BlockWorld();
 

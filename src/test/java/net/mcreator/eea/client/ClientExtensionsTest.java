@@ -52,7 +52,7 @@ import org.joml.Vector4f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5-8 of the client issue: armour textures, particles, item model properties, the molten bronze fluid. */
+/** Armour textures, particles, item model properties, the molten bronze fluid. */
 class ClientExtensionsTest {
 	@BeforeAll
 	static void boot() {

@@ -43,7 +43,7 @@ import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1-4 of the client issue: layers, renderers, animated renderers, render state modifiers. */
+/** Layers, renderers, animated renderers, render state modifiers. */
 class EntityRenderingTest {
 	@BeforeAll
 	static void boot() {
