@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class ProcrastinitePickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, (int) 100, (float) 9, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 9f, 0f, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:procrastinite_pickaxe_repair_items")));
 
 	public ProcrastinitePickaxeItem(Item.Properties properties) {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class PyeteneAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, (int) 100, (float) 4, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:pyetene_axe_repair_items")));
 
 	public PyeteneAxeItem(Item.Properties properties) {

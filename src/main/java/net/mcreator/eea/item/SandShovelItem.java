@@ -9,7 +9,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SandShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, (int) 100, (float) 9, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 9f, 0f, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:sand_shovel_repair_items")));
 
 	public SandShovelItem(Item.Properties properties) {

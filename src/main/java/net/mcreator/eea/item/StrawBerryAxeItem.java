@@ -13,7 +13,7 @@ public class StrawBerryAxeItem extends AxeItem {
 	 * Durability 100, mining speed 4, no bonus, enchantability 2. Blocks needing better than wood
 	 * drop nothing.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, (int) 100, (float) 4, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:straw_berry_axe_repair_items")));
 
 	public StrawBerryAxeItem(Item.Properties properties) {

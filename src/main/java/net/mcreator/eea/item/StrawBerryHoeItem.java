@@ -12,7 +12,7 @@ public class StrawBerryHoeItem extends HoeItem {
 	/**
 	 * Durability 100, mining speed 4, no damage bonus, enchantability 2, wooden harvest tier.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, (int) 100, (float) 4, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:straw_berry_hoe_repair_items")));
 
 	public StrawBerryHoeItem(Item.Properties properties) {

@@ -11,7 +11,7 @@ public class StrawBerryPickaxeItem extends Item {
 	/**
 	 * Durability 100, mining speed 9, no bonus, enchantability 2; harvests what stone tools can.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, (int) 100, (float) 9, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 9f, 0f, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:straw_berry_pickaxe_repair_items")));
 
 	public StrawBerryPickaxeItem(Item.Properties properties) {

@@ -12,7 +12,7 @@ public class StrawBerryShovelItem extends ShovelItem {
 	/**
 	 * Durability 100, mining speed 9, no bonus, enchantability 2; wooden harvest tier.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, (int) 100, (float) 9, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 9f, 0f, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("spengnstuff:straw_berry_shovel_repair_items")));
 
 	public StrawBerryShovelItem(Item.Properties properties) {

@@ -3,7 +3,6 @@ package net.mcreator.eea.procedures;
 import net.mcreator.eea.init.SpengnstuffModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class AaaaaaaaaaaaaaaaaaaaaaaProcedure {
@@ -13,7 +12,7 @@ public class AaaaaaaaaaaaaaaaaaaaaaaProcedure {
 		// Clears slot 0 only when a mod menu is open. It then broadcasts so the client sees the
 		// empty slot.
 		if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(0)).set(ItemStack.EMPTY);
+			_menu.getSlots().get(0).set(ItemStack.EMPTY);
 			_player.containerMenu.broadcastChanges();
 		}
 	}

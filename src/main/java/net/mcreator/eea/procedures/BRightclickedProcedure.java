@@ -95,7 +95,7 @@ public class BRightclickedProcedure {
 					// when the task runs.
 					if ((getItemStackFromItemStackSlot(4, itemstack)).getItem() == SpengnstuffModItems.UPGRADEPOINT.get()) {
 						if (world instanceof Level _level && !_level.isClientSide())
-							_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+							_level.explode(null, x, y, z, 4f, Level.ExplosionInteraction.MOB);
 					}
 					if ((getItemStackFromItemStackSlot(8, itemstack)).getItem() == SpengnstuffModItems.UPGRADEPOINT.get()) {
 						if (world instanceof Level _level) {
@@ -172,7 +172,7 @@ public class BRightclickedProcedure {
 	 * upgrade check fails.
 	 */
 	private static ItemStack getItemStackFromItemStackSlot(int slotID, ItemStack itemStack) {
-		ResourceHandler<ItemResource> itemHandler = ((ItemStack) itemStack).getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemStack));
+		ResourceHandler<ItemResource> itemHandler = itemStack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemStack));
 		if (itemHandler != null) {
 			return ItemUtil.getStack(itemHandler, slotID);
 		}

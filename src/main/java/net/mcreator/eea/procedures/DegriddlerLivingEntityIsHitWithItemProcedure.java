@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.ItemLike;
 
 public class DegriddlerLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
@@ -16,7 +15,7 @@ public class DegriddlerLivingEntityIsHitWithItemProcedure {
 		// Needs the flag not set to 1 and the shared degriddler cooldown at 0. A non-player source
 		// always reads 0.
 		if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("ESWdegriddler", 0)) != 1
-				&& (sourceentity instanceof Player _plrCldRem18 ? _plrCldRem18.getCooldowns().getCooldownPercent(new ItemStack((ItemLike) SpengnstuffModItems.DEGRIDDLER.get()), 0) * 100 : 0) == 0) {
+				&& (sourceentity instanceof Player _plrCldRem18 ? _plrCldRem18.getCooldowns().getCooldownPercent(new ItemStack(SpengnstuffModItems.DEGRIDDLER.get()), 0) * 100 : 0) == 0) {
 			{
 				Entity _ent = entity;
 				double _x = sourceentity.getX();
@@ -30,7 +29,7 @@ public class DegriddlerLivingEntityIsHitWithItemProcedure {
 					_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
 			}
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(new ItemStack((ItemLike) SpengnstuffModItems.DEGRIDDLER.get()), (int) 300);
+				_player.getCooldowns().addCooldown(new ItemStack(SpengnstuffModItems.DEGRIDDLER.get()), 300);
 			{
 				// Writes 0 into the flag on this stack.
 				String _tagName = "ESWdegriddler";

@@ -18,6 +18,6 @@ public class DegriddlerRangedItemShootsProjectileProcedure {
 		}
 		// 600 ticks is 30 seconds.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 600);
+			_player.getCooldowns().addCooldown(itemstack, 600);
 	}
 }

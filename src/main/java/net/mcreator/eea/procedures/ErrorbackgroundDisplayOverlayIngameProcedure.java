@@ -16,6 +16,6 @@ public class ErrorbackgroundDisplayOverlayIngameProcedure {
 		popupres = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(SpengnstuffModAttributes.OPENJDKHASSTOPPED)
 				? _livEnt.getAttribute(SpengnstuffModAttributes.OPENJDKHASSTOPPED).getBaseValue()
 				: 0.0) >= 1 ? true : false;
-		return (boolean) (popupres);
+		return popupres;
 	}
 }

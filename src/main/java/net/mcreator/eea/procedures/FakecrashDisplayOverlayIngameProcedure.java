@@ -15,6 +15,6 @@ public class FakecrashDisplayOverlayIngameProcedure {
 		popupres = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(SpengnstuffModAttributes.OPENJDKHASSTOPPED)
 				? _livEnt.getAttribute(SpengnstuffModAttributes.OPENJDKHASSTOPPED).getBaseValue()
 				: 0.0) == 2 ? true : false;
-		return (boolean) (popupres);
+		return popupres;
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.gamerules.GameRule;
 
 public class FarlandlinNaturalEntitySpawningConditionProcedure {
 	/**
@@ -31,18 +30,18 @@ public class FarlandlinNaturalEntitySpawningConditionProcedure {
 		// 1 to 1000. For example, distance 1000 and x of 5000 give 5 against the roll, a 5 in 1000
 		// chance.
 		if (truex >= (world instanceof ServerLevel _lvl
-				? _lvl.getGameRules().get((GameRule<Integer>) SpengnstuffModGameRules.FARLANDER_SPAWNING_DISTANCE.get())
+				? _lvl.getGameRules().get(SpengnstuffModGameRules.FARLANDER_SPAWNING_DISTANCE.get())
 				: 0) && truex
 						/ (world instanceof ServerLevel _lvl
-								? _lvl.getGameRules().get((GameRule<Integer>) SpengnstuffModGameRules.FARLANDER_SPAWNING_DISTANCE.get())
+								? _lvl.getGameRules().get(SpengnstuffModGameRules.FARLANDER_SPAWNING_DISTANCE.get())
 								: 0) >= Mth.nextInt(RandomSource.create(), 1, 1000)) {
 			result = true;
 		}
 		if (truez >= (world instanceof ServerLevel _lvl
-				? _lvl.getGameRules().get((GameRule<Integer>) SpengnstuffModGameRules.FARLANDER_SPAWNING_DISTANCE.get())
+				? _lvl.getGameRules().get(SpengnstuffModGameRules.FARLANDER_SPAWNING_DISTANCE.get())
 				: 0) && truez
 						/ (world instanceof ServerLevel _lvl
-								? _lvl.getGameRules().get((GameRule<Integer>) SpengnstuffModGameRules.FARLANDER_SPAWNING_DISTANCE.get())
+								? _lvl.getGameRules().get(SpengnstuffModGameRules.FARLANDER_SPAWNING_DISTANCE.get())
 								: 0) >= Mth.nextInt(RandomSource.create(), 1, 1000)) {
 			result = true;
 		}

@@ -4,7 +4,6 @@ import net.mcreator.eea.init.SpengnstuffModGameRules;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.gamerules.GameRule;
 
 public class GameChildProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -14,7 +13,7 @@ public class GameChildProjectileHitsBlockProcedure {
 		if (world instanceof Level level && !level.isClientSide()) {
 			level.explode(null, x, y, z,
 					(float) (world instanceof ServerLevel _lvl
-							? _lvl.getGameRules().get((GameRule<Integer>) SpengnstuffModGameRules.GAME_CHILD_EXPLOSION_RADIUS.get())
+							? _lvl.getGameRules().get(SpengnstuffModGameRules.GAME_CHILD_EXPLOSION_RADIUS.get())
 							: 0),
 					Level.ExplosionInteraction.TNT);
 		}

@@ -32,7 +32,7 @@ public class HellFrostEntityWalksOnTheBlockProcedure {
 				} else {
 					// Freeze damage is applied only on the server.
 					if (entity.level() instanceof ServerLevel _level)
-						entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 1);
+						entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1f);
 				}
 			}
 		}

@@ -4,7 +4,6 @@ import net.mcreator.eea.init.SpengnstuffModItems;
 import net.mcreator.eea.init.SpengnstuffModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -24,9 +23,9 @@ public class MannVsMachineWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Each rule moves an upgrade point one slot down when the slot below it is empty
 		if (((entity instanceof Player _plr5 && _plr5.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-				? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr5.containerMenu).getSlots().get(2)).getItem()
+				? ((SpengnstuffModMenus.MenuAccessor) _plr5.containerMenu).getSlots().get(2).getItem()
 				: ItemStack.EMPTY).getItem() == SpengnstuffModItems.UPGRADEPOINT.get() && ((entity instanceof Player _plr9 && _plr9.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-						? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr9.containerMenu).getSlots().get(1)).getItem()
+						? ((SpengnstuffModMenus.MenuAccessor) _plr9.containerMenu).getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			// Only the item type was checked. The destination always gets exactly one point and
 			// the source is cleared, whatever the source count was.
@@ -45,9 +44,9 @@ public class MannVsMachineWhileThisGUIIsOpenTickProcedure {
 		// This runs after the 2-to-1 rule, so a point in slot 2 with slots 1 and 0 empty reaches
 		// slot 0 in the same tick. The 7, 6, 5 and 11, 10, 9 chains are ordered the same way.
 		if (((entity instanceof Player _plr12 && _plr12.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-				? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr12.containerMenu).getSlots().get(1)).getItem()
+				? ((SpengnstuffModMenus.MenuAccessor) _plr12.containerMenu).getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == SpengnstuffModItems.UPGRADEPOINT.get() && ((entity instanceof Player _plr16 && _plr16.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-						? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr16.containerMenu).getSlots().get(0)).getItem()
+						? ((SpengnstuffModMenus.MenuAccessor) _plr16.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
 				ItemStack stackToSet = new ItemStack(Blocks.AIR).copy();
@@ -60,9 +59,9 @@ public class MannVsMachineWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr19 && _plr19.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-				? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr19.containerMenu).getSlots().get(7)).getItem()
+				? ((SpengnstuffModMenus.MenuAccessor) _plr19.containerMenu).getSlots().get(7).getItem()
 				: ItemStack.EMPTY).getItem() == SpengnstuffModItems.UPGRADEPOINT.get() && ((entity instanceof Player _plr23 && _plr23.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-						? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr23.containerMenu).getSlots().get(6)).getItem()
+						? ((SpengnstuffModMenus.MenuAccessor) _plr23.containerMenu).getSlots().get(6).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
 				ItemStack stackToSet = new ItemStack(Blocks.AIR).copy();
@@ -75,9 +74,9 @@ public class MannVsMachineWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr26 && _plr26.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-				? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr26.containerMenu).getSlots().get(6)).getItem()
+				? ((SpengnstuffModMenus.MenuAccessor) _plr26.containerMenu).getSlots().get(6).getItem()
 				: ItemStack.EMPTY).getItem() == SpengnstuffModItems.UPGRADEPOINT.get() && ((entity instanceof Player _plr30 && _plr30.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-						? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr30.containerMenu).getSlots().get(5)).getItem()
+						? ((SpengnstuffModMenus.MenuAccessor) _plr30.containerMenu).getSlots().get(5).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
 				ItemStack stackToSet = new ItemStack(Blocks.AIR).copy();
@@ -90,9 +89,9 @@ public class MannVsMachineWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr33 && _plr33.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-				? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr33.containerMenu).getSlots().get(11)).getItem()
+				? ((SpengnstuffModMenus.MenuAccessor) _plr33.containerMenu).getSlots().get(11).getItem()
 				: ItemStack.EMPTY).getItem() == SpengnstuffModItems.UPGRADEPOINT.get() && ((entity instanceof Player _plr37 && _plr37.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-						? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr37.containerMenu).getSlots().get(10)).getItem()
+						? ((SpengnstuffModMenus.MenuAccessor) _plr37.containerMenu).getSlots().get(10).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
 				ItemStack stackToSet = new ItemStack(Blocks.AIR).copy();
@@ -105,9 +104,9 @@ public class MannVsMachineWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr40 && _plr40.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-				? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr40.containerMenu).getSlots().get(10)).getItem()
+				? ((SpengnstuffModMenus.MenuAccessor) _plr40.containerMenu).getSlots().get(10).getItem()
 				: ItemStack.EMPTY).getItem() == SpengnstuffModItems.UPGRADEPOINT.get() && ((entity instanceof Player _plr44 && _plr44.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-						? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr44.containerMenu).getSlots().get(9)).getItem()
+						? ((SpengnstuffModMenus.MenuAccessor) _plr44.containerMenu).getSlots().get(9).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
 				ItemStack stackToSet = new ItemStack(Blocks.AIR).copy();
@@ -120,9 +119,9 @@ public class MannVsMachineWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr47 && _plr47.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-				? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr47.containerMenu).getSlots().get(13)).getItem()
+				? ((SpengnstuffModMenus.MenuAccessor) _plr47.containerMenu).getSlots().get(13).getItem()
 				: ItemStack.EMPTY).getItem() == SpengnstuffModItems.UPGRADEPOINT.get() && ((entity instanceof Player _plr51 && _plr51.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-						? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr51.containerMenu).getSlots().get(12)).getItem()
+						? ((SpengnstuffModMenus.MenuAccessor) _plr51.containerMenu).getSlots().get(12).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
 				ItemStack stackToSet = new ItemStack(Blocks.AIR).copy();
@@ -138,9 +137,9 @@ public class MannVsMachineWhileThisGUIIsOpenTickProcedure {
 		// reaches 12 only on the next. Swapping the two blocks would move it two slots in one
 		// tick.
 		if (((entity instanceof Player _plr54 && _plr54.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-				? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr54.containerMenu).getSlots().get(14)).getItem()
+				? ((SpengnstuffModMenus.MenuAccessor) _plr54.containerMenu).getSlots().get(14).getItem()
 				: ItemStack.EMPTY).getItem() == SpengnstuffModItems.UPGRADEPOINT.get() && ((entity instanceof Player _plr58 && _plr58.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-						? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr58.containerMenu).getSlots().get(13)).getItem()
+						? ((SpengnstuffModMenus.MenuAccessor) _plr58.containerMenu).getSlots().get(13).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
 				ItemStack stackToSet = new ItemStack(Blocks.AIR).copy();
@@ -154,9 +153,9 @@ public class MannVsMachineWhileThisGUIIsOpenTickProcedure {
 		}
 		// No rule moves a point out of slot 15.
 		if (((entity instanceof Player _plr61 && _plr61.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-				? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr61.containerMenu).getSlots().get(16)).getItem()
+				? ((SpengnstuffModMenus.MenuAccessor) _plr61.containerMenu).getSlots().get(16).getItem()
 				: ItemStack.EMPTY).getItem() == SpengnstuffModItems.UPGRADEPOINT.get() && ((entity instanceof Player _plr65 && _plr65.containerMenu instanceof SpengnstuffModMenus.MenuAccessor)
-						? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plr65.containerMenu).getSlots().get(15)).getItem()
+						? ((SpengnstuffModMenus.MenuAccessor) _plr65.containerMenu).getSlots().get(15).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
 				ItemStack stackToSet = new ItemStack(Blocks.AIR).copy();

@@ -28,40 +28,40 @@ public class NaturalPrismRightclickedProcedure {
 			// Two cooldowns of 750 ticks (37.5 s): one on the stack used and one on GREEN_PRISM.
 			// Using this item therefore blocks GREEN_PRISM as well.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, (int) 750);
+				_player.getCooldowns().addCooldown(itemstack, 750);
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(new ItemStack(SpengnstuffModItems.GREEN_PRISM.get()), (int) 750);
+				_player.getCooldowns().addCooldown(new ItemStack(SpengnstuffModItems.GREEN_PRISM.get()), 750);
 			{
 				// These amounts are negative, the opposite sign to the 0-or-1 wear in the other
 				// procedures: 200 for the main hand and 50 for each armour slot. Empty slots and
 				// non-living entities yield ItemStack.EMPTY.
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.getMainHandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) -200, _level, null, stack -> {
+					_setstack.hurtAndBreak(-200, _level, null, stack -> {
 					});
 			}
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) -50, _level, null, stack -> {
+					_setstack.hurtAndBreak(-50, _level, null, stack -> {
 					});
 			}
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) -50, _level, null, stack -> {
+					_setstack.hurtAndBreak(-50, _level, null, stack -> {
 					});
 			}
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity12 ? _livingEntity12.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) -50, _level, null, stack -> {
+					_setstack.hurtAndBreak(-50, _level, null, stack -> {
 					});
 			}
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) -50, _level, null, stack -> {
+					_setstack.hurtAndBreak(-50, _level, null, stack -> {
 					});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -91,7 +91,7 @@ public class NaturalPrismRightclickedProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(MobEffects.POISON);
 					if (world instanceof ServerLevel _level)
-						_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 40));
+						_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 40));
 				}
 			}
 		}

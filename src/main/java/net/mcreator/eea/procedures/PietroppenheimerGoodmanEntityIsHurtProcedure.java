@@ -4,11 +4,9 @@ import net.mcreator.eea.SpengnstuffMod;
 import net.mcreator.eea.init.SpengnstuffModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,12 +34,12 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 		// guard matters because getAttribute returns null for an attribute the entity does not
 		// have.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-			_livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 2)));
+			_livingEntity.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 2));
 		if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.GRAVITY))
-			_livingEntity11.getAttribute(Attributes.GRAVITY).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 16)));
+			_livingEntity11.getAttribute(Attributes.GRAVITY).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 16));
 		// Base armor is replaced by a whole number from 0 to 16, not added to the current value.
 		if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.getAttributes().hasAttribute(Attributes.ARMOR))
-			_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 16)));
+			_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 16));
 		// Each particle type gets its own count from 0 to 10, so a roll of 0 skips that type for
 		// this burst. Math.round has no effect on an int this small. The offsets of 3 spread
 		// particles over a box around the point, and speed is 0. Particles are sent only from a
@@ -99,11 +97,11 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-				_livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 2)));
+				_livingEntity.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 2));
 			if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.GRAVITY))
-				_livingEntity11.getAttribute(Attributes.GRAVITY).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 16)));
+				_livingEntity11.getAttribute(Attributes.GRAVITY).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 16));
 			if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.getAttributes().hasAttribute(Attributes.ARMOR))
-				_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 16)));
+				_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 16));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
@@ -153,11 +151,11 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-					_livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 2)));
+					_livingEntity.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 2));
 				if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.GRAVITY))
-					_livingEntity11.getAttribute(Attributes.GRAVITY).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 16)));
+					_livingEntity11.getAttribute(Attributes.GRAVITY).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 16));
 				if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.getAttributes().hasAttribute(Attributes.ARMOR))
-					_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue((double) (Mth.nextInt(RandomSource.create(), 0, 16)));
+					_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 16));
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)

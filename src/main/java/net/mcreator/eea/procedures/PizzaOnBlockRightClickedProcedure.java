@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -45,7 +44,7 @@ public class PizzaOnBlockRightClickedProcedure {
 			{
 				// "blockstate" and "eaten" are written in separate steps. Each step re-reads the
 				// world state, so the second write keeps the first.
-				int _setval = (int) 4;
+				int _setval = 4;
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("blockstate");
@@ -55,7 +54,7 @@ public class PizzaOnBlockRightClickedProcedure {
 				}
 			}
 			{
-				int _setval = (int) 4;
+				int _setval = 4;
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("eaten");
@@ -65,7 +64,7 @@ public class PizzaOnBlockRightClickedProcedure {
 			}
 		} else if ((getPropertyByName(blockstate, "eaten") instanceof IntegerProperty _getip35 ? (blockstate.getValue(_getip35)) : -1) == 2) {
 			{
-				int _setval = (int) 3;
+				int _setval = 3;
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("blockstate");
@@ -74,7 +73,7 @@ public class PizzaOnBlockRightClickedProcedure {
 				}
 			}
 			{
-				int _setval = (int) 3;
+				int _setval = 3;
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("eaten");
@@ -115,7 +114,7 @@ public class PizzaOnBlockRightClickedProcedure {
 				}
 			}
 			{
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("eaten");
@@ -124,7 +123,7 @@ public class PizzaOnBlockRightClickedProcedure {
 				}
 			}
 			{
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("blockstate");
@@ -235,7 +234,7 @@ public class PizzaOnBlockRightClickedProcedure {
 					* (getPropertyByName(blockstate, "healthy") instanceof IntegerProperty _getip183 ? (blockstate.getValue(_getip183)) : -1)); index0++) {
 				// Spawning needs a ServerLevel, so client calls spawn nothing.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) SpengnstuffModEntities.BEAN.get()).spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+					Entity entityToSpawn = SpengnstuffModEntities.BEAN.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Spawned beans start with no motion at the block position.
 						entityToSpawn.setDeltaMovement(0, 0, 0);

@@ -49,10 +49,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 					// Projectiles are created only on the server, so a client-side call fires
 					// nothing but still reaches the cooldown below.
 					if (!projectileLevel.isClientSide()) {
-						Projectile entityToSpawn = initArrowProjectile(new LightspellEntity(SpengnstuffModEntities.LIGHTSPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, (float) 5,
-								(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile entityToSpawn = initArrowProjectile(new LightspellEntity(SpengnstuffModEntities.LIGHTSPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, 5f,
+								true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-						entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 0);
+						entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 0);
 						projectileLevel.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -63,12 +63,12 @@ public class RemarkableWansEntitySwingsItemProcedure {
 						Level projectileLevel = _shootFrom.level();
 						if (!projectileLevel.isClientSide()) {
 							// Shadow casts get Piercing I, where the other casts get Piercing II.
-							Projectile entityToSpawn = initArrowProjectile(new DarknessuwuEntity(SpengnstuffModEntities.DARKNESSUWU.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)), entity, (float) 5,
-									(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile entityToSpawn = initArrowProjectile(new DarknessuwuEntity(SpengnstuffModEntities.DARKNESSUWU.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)), entity, 5f,
+									true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 							// Spread 2 makes this cast less accurate than the light and bean
 							// casts, which use 0.
-							entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 2);
+							entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 2);
 							projectileLevel.addFreshEntity(entityToSpawn);
 						}
 					}
@@ -78,10 +78,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.level();
 							if (!projectileLevel.isClientSide()) {
-								Projectile entityToSpawn = initArrowProjectile(new BeanSpellEntity(SpengnstuffModEntities.BEAN_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, (float) 5,
-										(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile entityToSpawn = initArrowProjectile(new BeanSpellEntity(SpengnstuffModEntities.BEAN_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, 5f,
+										true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-								entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 0);
+								entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 0);
 								projectileLevel.addFreshEntity(entityToSpawn);
 							}
 						}
@@ -92,11 +92,11 @@ public class RemarkableWansEntitySwingsItemProcedure {
 								Level projectileLevel = _shootFrom.level();
 								if (!projectileLevel.isClientSide()) {
 									Projectile entityToSpawn = initArrowProjectile(new FragementationEntity(SpengnstuffModEntities.FRAGEMENTATION.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity,
-											(float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+											5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 									entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 									// Fragmentation flies at speed 2, half that of the other
 									// casts.
-									entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 2, (float) 0);
+									entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2f, 0f);
 									projectileLevel.addFreshEntity(entityToSpawn);
 								}
 							}
@@ -107,10 +107,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 								if (!projectileLevel.isClientSide()) {
 									// Fallback for any other slot 0 content, including an empty
 									// slot.
-									Projectile entityToSpawn = initArrowProjectile(new BasicSpellEntity(SpengnstuffModEntities.BASIC_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, (float) 5,
-											(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									Projectile entityToSpawn = initArrowProjectile(new BasicSpellEntity(SpengnstuffModEntities.BASIC_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, 5f,
+											true, false, false, AbstractArrow.Pickup.DISALLOWED);
 									entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-									entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 2);
+									entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 2);
 									projectileLevel.addFreshEntity(entityToSpawn);
 								}
 							}
@@ -132,10 +132,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.level();
 						if (!projectileLevel.isClientSide()) {
-							Projectile entityToSpawn = initArrowProjectile(new LightspellEntity(SpengnstuffModEntities.LIGHTSPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, (float) 5,
-									(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile entityToSpawn = initArrowProjectile(new LightspellEntity(SpengnstuffModEntities.LIGHTSPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, 5f,
+									true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-							entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 0);
+							entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 0);
 							projectileLevel.addFreshEntity(entityToSpawn);
 						}
 					}
@@ -145,10 +145,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.level();
 							if (!projectileLevel.isClientSide()) {
-								Projectile entityToSpawn = initArrowProjectile(new DarknessuwuEntity(SpengnstuffModEntities.DARKNESSUWU.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)), entity, (float) 5,
-										(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile entityToSpawn = initArrowProjectile(new DarknessuwuEntity(SpengnstuffModEntities.DARKNESSUWU.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)), entity, 5f,
+										true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-								entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 2);
+								entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 2);
 								projectileLevel.addFreshEntity(entityToSpawn);
 							}
 						}
@@ -158,10 +158,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.level();
 								if (!projectileLevel.isClientSide()) {
-									Projectile entityToSpawn = initArrowProjectile(new BeanSpellEntity(SpengnstuffModEntities.BEAN_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, (float) 5, (boolean) true,
-											(boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									Projectile entityToSpawn = initArrowProjectile(new BeanSpellEntity(SpengnstuffModEntities.BEAN_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, 5f, true,
+											false, false, AbstractArrow.Pickup.DISALLOWED);
 									entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-									entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 0);
+									entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 0);
 									projectileLevel.addFreshEntity(entityToSpawn);
 								}
 							}
@@ -172,9 +172,9 @@ public class RemarkableWansEntitySwingsItemProcedure {
 									Level projectileLevel = _shootFrom.level();
 									if (!projectileLevel.isClientSide()) {
 										Projectile entityToSpawn = initArrowProjectile(new FragementationEntity(SpengnstuffModEntities.FRAGEMENTATION.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity,
-												(float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+												5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 										entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-										entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 2, (float) 0);
+										entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2f, 0f);
 										projectileLevel.addFreshEntity(entityToSpawn);
 									}
 								}
@@ -183,10 +183,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 									Entity _shootFrom = entity;
 									Level projectileLevel = _shootFrom.level();
 									if (!projectileLevel.isClientSide()) {
-										Projectile entityToSpawn = initArrowProjectile(new BasicSpellEntity(SpengnstuffModEntities.BASIC_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, (float) 5,
-												(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+										Projectile entityToSpawn = initArrowProjectile(new BasicSpellEntity(SpengnstuffModEntities.BASIC_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, 5f,
+												true, false, false, AbstractArrow.Pickup.DISALLOWED);
 										entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-										entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 2);
+										entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 2);
 										projectileLevel.addFreshEntity(entityToSpawn);
 									}
 								}
@@ -202,10 +202,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.level();
 							if (!projectileLevel.isClientSide()) {
-								Projectile entityToSpawn = initArrowProjectile(new LightspellEntity(SpengnstuffModEntities.LIGHTSPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, (float) 5,
-										(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile entityToSpawn = initArrowProjectile(new LightspellEntity(SpengnstuffModEntities.LIGHTSPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, 5f,
+										true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-								entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 0);
+								entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 0);
 								projectileLevel.addFreshEntity(entityToSpawn);
 							}
 						}
@@ -215,10 +215,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.level();
 								if (!projectileLevel.isClientSide()) {
-									Projectile entityToSpawn = initArrowProjectile(new DarknessuwuEntity(SpengnstuffModEntities.DARKNESSUWU.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)), entity, (float) 5,
-											(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									Projectile entityToSpawn = initArrowProjectile(new DarknessuwuEntity(SpengnstuffModEntities.DARKNESSUWU.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)), entity, 5f,
+											true, false, false, AbstractArrow.Pickup.DISALLOWED);
 									entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-									entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 2);
+									entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 2);
 									projectileLevel.addFreshEntity(entityToSpawn);
 								}
 							}
@@ -228,10 +228,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 									Entity _shootFrom = entity;
 									Level projectileLevel = _shootFrom.level();
 									if (!projectileLevel.isClientSide()) {
-										Projectile entityToSpawn = initArrowProjectile(new BeanSpellEntity(SpengnstuffModEntities.BEAN_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, (float) 5,
-												(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+										Projectile entityToSpawn = initArrowProjectile(new BeanSpellEntity(SpengnstuffModEntities.BEAN_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, 5f,
+												true, false, false, AbstractArrow.Pickup.DISALLOWED);
 										entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-										entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 0);
+										entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 0);
 										projectileLevel.addFreshEntity(entityToSpawn);
 									}
 								}
@@ -242,9 +242,9 @@ public class RemarkableWansEntitySwingsItemProcedure {
 										Level projectileLevel = _shootFrom.level();
 										if (!projectileLevel.isClientSide()) {
 											Projectile entityToSpawn = initArrowProjectile(new FragementationEntity(SpengnstuffModEntities.FRAGEMENTATION.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity,
-													(float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+													5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 											entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-											entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 2, (float) 0);
+											entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2f, 0f);
 											projectileLevel.addFreshEntity(entityToSpawn);
 										}
 									}
@@ -253,10 +253,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 										Entity _shootFrom = entity;
 										Level projectileLevel = _shootFrom.level();
 										if (!projectileLevel.isClientSide()) {
-											Projectile entityToSpawn = initArrowProjectile(new BasicSpellEntity(SpengnstuffModEntities.BASIC_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, (float) 5,
-													(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+											Projectile entityToSpawn = initArrowProjectile(new BasicSpellEntity(SpengnstuffModEntities.BASIC_SPELL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 2)), entity, 5f,
+													true, false, false, AbstractArrow.Pickup.DISALLOWED);
 											entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-											entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 4, 2);
+											entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4f, 2);
 											projectileLevel.addFreshEntity(entityToSpawn);
 										}
 									}

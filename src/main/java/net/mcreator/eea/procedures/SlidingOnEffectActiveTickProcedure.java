@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.phys.Vec3;
 
 public class SlidingOnEffectActiveTickProcedure {
@@ -15,9 +14,9 @@ public class SlidingOnEffectActiveTickProcedure {
 			return;
 		// The boost applies only while both horizontal components are below the gamerule limit.
 		// Off a ServerLevel the limit is 0, and abs(...) < 0 is never true.
-		if (Math.abs(entity.getDeltaMovement().x()) < (world instanceof ServerLevel _level ? _level.getGameRules().get((GameRule<Integer>) SpengnstuffModGameRules.MAX_SLIDING_DELTA_MOVEMENT.get())
+		if (Math.abs(entity.getDeltaMovement().x()) < (world instanceof ServerLevel _level ? _level.getGameRules().get(SpengnstuffModGameRules.MAX_SLIDING_DELTA_MOVEMENT.get())
 				: 0)
-				&& Math.abs(entity.getDeltaMovement().z()) < (world instanceof ServerLevel _level ? _level.getGameRules().get((GameRule<Integer>) SpengnstuffModGameRules.MAX_SLIDING_DELTA_MOVEMENT.get())
+				&& Math.abs(entity.getDeltaMovement().z()) < (world instanceof ServerLevel _level ? _level.getGameRules().get(SpengnstuffModGameRules.MAX_SLIDING_DELTA_MOVEMENT.get())
 						: 0)) {
 			// Horizontal motion is multiplied by 1 + 0.03 × amplifier per call; amplifier 2 gives
 			// ×1.06. Amplifier 0 leaves motion unchanged, and y is kept.

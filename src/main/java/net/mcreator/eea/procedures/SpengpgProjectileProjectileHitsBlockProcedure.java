@@ -3,7 +3,6 @@ package net.mcreator.eea.procedures;
 import net.mcreator.eea.init.SpengnstuffModBlocks;
 import net.mcreator.eea.init.SpengnstuffModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,19 +22,19 @@ public class SpengpgProjectileProjectileHitsBlockProcedure {
 			// Each burst sends 160 particles spread 1, 2, 1 on x, y, z at speed 0.2, and only a
 			// ServerLevel broadcasts them.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SpengnstuffModParticleTypes.SANDCLUMPPARTICLE.get()), x, y, z, 160, 1, 2, 1, 0.2);
+				_level.sendParticles(SpengnstuffModParticleTypes.SANDCLUMPPARTICLE.get(), x, y, z, 160, 1, 2, 1, 0.2);
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.BEDROCK) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SpengnstuffModParticleTypes.BEDROCKCLUMPPARTICLE.get()), x, y, z, 160, 1, 2, 1, 0.2);
+				_level.sendParticles(SpengnstuffModParticleTypes.BEDROCKCLUMPPARTICLE.get(), x, y, z, 160, 1, 2, 1, 0.2);
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SpengnstuffModBlocks.REGISTRY_NAME_NOT_FOUND.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SpengnstuffModParticleTypes.ERRORING.get()), x, y, z, 160, 1, 2, 1, 0.2);
+				_level.sendParticles(SpengnstuffModParticleTypes.ERRORING.get(), x, y, z, 160, 1, 2, 1, 0.2);
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SpengnstuffModBlocks.ECHOBLCK.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SpengnstuffModParticleTypes.ECHOCLUMPPARTICLE.get()), x, y, z, 160, 1, 2, 1, 0.2);
+				_level.sendParticles(SpengnstuffModParticleTypes.ECHOCLUMPPARTICLE.get(), x, y, z, 160, 1, 2, 1, 0.2);
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SpengnstuffModParticleTypes.DIRTCLUMPPARTICLE.get()), x, y, z, 160, 1, 2, 1, 0.2);
+				_level.sendParticles(SpengnstuffModParticleTypes.DIRTCLUMPPARTICLE.get(), x, y, z, 160, 1, 2, 1, 0.2);
 		}
 	}
 }

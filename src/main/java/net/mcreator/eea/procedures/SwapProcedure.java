@@ -8,9 +8,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -23,64 +21,64 @@ public class SwapProcedure {
 			return;
 		// Does nothing unless slot 4 holds a mystical component. An entity that is not a player,
 		// or a menu of another kind, reads as an empty stack.
-		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == SpengnstuffModItems.MYSTICAL_COMPONENT.get())) {
+		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == SpengnstuffModItems.MYSTICAL_COMPONENT.get())) {
 			// Slots 2 and 3 hold the components of slots 0 and 1 while those two are swapped
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _ownerMenu) {
 				// The carrier is a real one-item stack so the copied components have a stack to
 				// land on. Its item type never matters.
 				ItemStack _setstack = new ItemStack(Blocks.DIRT).copy();
 				_setstack.setCount(1);
-				((Slot) _ownerMenu.getSlots().get(2)).set(_setstack);
+				_ownerMenu.getSlots().get(2).set(_setstack);
 				ItemStack _setstack2 = new ItemStack(Blocks.DIRT).copy();
 				_setstack2.setCount(1);
-				((Slot) _ownerMenu.getSlots().get(3)).set(_setstack2);
+				_ownerMenu.getSlots().get(3).set(_setstack2);
 				_player.containerMenu.broadcastChanges();
 			}
-			(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(3)).getItem() : ItemStack.EMPTY))
+			(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY))
 					.applyComponents(
-							(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY))
+							(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY))
 									.getComponents());
-			(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY))
+			(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY))
 					.applyComponents(
-							(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY))
+							(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY))
 									.getComponents());
 			// Slots 0 and 1 are rebuilt as fresh single items of the same type, which drops their
 			// old components. A stack of 5 becomes 1, and an empty slot stays empty.
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _ownerMenu) {
-				ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(Identifier
-						.parse(BuiltInRegistries.ITEM.getKey((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY))
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier
+						.parse(BuiltInRegistries.ITEM.getKey((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY))
 								.getItem()).toString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount(1);
-				((Slot) _ownerMenu.getSlots().get(0)).set(_setstack);
-				ItemStack _setstack2 = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(Identifier
-						.parse(BuiltInRegistries.ITEM.getKey((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY))
+				_ownerMenu.getSlots().get(0).set(_setstack);
+				ItemStack _setstack2 = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier
+						.parse(BuiltInRegistries.ITEM.getKey((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY))
 								.getItem()).toString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack2.setCount(1);
-				((Slot) _ownerMenu.getSlots().get(1)).set(_setstack2);
+				_ownerMenu.getSlots().get(1).set(_setstack2);
 				_player.containerMenu.broadcastChanges();
 			}
-			(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY))
+			(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY))
 					.applyComponents(
-							(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(3)).getItem() : ItemStack.EMPTY))
+							(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY))
 									.getComponents());
-			((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)))
+			((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY)))
 							.applyComponents(
-									(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((Slot) ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY))
+									(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SpengnstuffModMenus.MenuAccessor) ? ((SpengnstuffModMenus.MenuAccessor) _plrSlotItem.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY))
 											.getComponents());
 			// The carriers are cleared only after both copies back are done. The order is fixed:
 			// copy out, rebuild, copy in, clear.
 			if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _ownerMenu) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				((Slot) _ownerMenu.getSlots().get(2)).set(_setstack);
+				_ownerMenu.getSlots().get(2).set(_setstack);
 				ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
 				_setstack2.setCount(1);
-				((Slot) _ownerMenu.getSlots().get(3)).set(_setstack2);
+				_ownerMenu.getSlots().get(3).set(_setstack2);
 				ItemStack _setstack3 = new ItemStack(SpengnstuffModItems.MYSTICAL_COMPONENT.get()).copy();
 				// Takes one component from slot 4. With 1 left this sets the count to 0, which
 				// empties the slot.
 				_setstack3.setCount((int) (getAmountInGUISlot(entity, 4) - 1));
-				((Slot) _ownerMenu.getSlots().get(4)).set(_setstack3);
+				_ownerMenu.getSlots().get(4).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -92,7 +90,7 @@ public class SwapProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof SpengnstuffModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

@@ -36,27 +36,27 @@ public class SynthesizerCoreOnTickUpdateProcedure {
 				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == SpengnstuffModBlocks.OUTPUTTABLE.get()) {
 			// All three recipes need plasma at x+1,y+1 and shadow at x+1,y. Only slot 0 of each
 			// table counts.
-			if ((itemFromBlockInventory(world, BlockPos.containing(x + 1, y + 1, z + 0), (int) 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_PLASMA.get())) {
-				if ((itemFromBlockInventory(world, BlockPos.containing(x + 1, y + 0, z + 0), (int) 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_SHADOW.get())) {
+			if ((itemFromBlockInventory(world, BlockPos.containing(x + 1, y + 1, z + 0), 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_PLASMA.get())) {
+				if ((itemFromBlockInventory(world, BlockPos.containing(x + 1, y + 0, z + 0), 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_SHADOW.get())) {
 					// Recipes are tried in order: mech at x-1,y wins over crystal, and crystal
 					// over poison. One tick makes at most one output.
-					if ((itemFromBlockInventory(world, BlockPos.containing(x - 1, y + 0, z + 0), (int) 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_MECH.get())) {
+					if ((itemFromBlockInventory(world, BlockPos.containing(x - 1, y + 0, z + 0), 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_MECH.get())) {
 						// Changes happen only on a ServerLevel. On a client the reads still run,
 						// but nothing is consumed.
 						if (world instanceof ServerLevel _level) {
 							BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 1, z));
 							if (ent instanceof Container _container)
-								_container.getItem((int) 0).shrink((int) 1);
+								_container.getItem(0).shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 0, z));
 							if (ent instanceof Container _container)
-								_container.getItem((int) 0).shrink((int) 1);
+								_container.getItem(0).shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x - 1, y + 0, z));
 							if (ent instanceof Container _container)
-								_container.getItem((int) 0).shrink((int) 1);
+								_container.getItem(0).shrink(1);
 						}
 						// Slot 0 of the output table grows by one block when it already holds the
 						// product, so three essences in each input give three blocks.
@@ -64,58 +64,58 @@ public class SynthesizerCoreOnTickUpdateProcedure {
 							BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x, y - 2, z));
 							if (ent instanceof Container _container) {
 								ItemStack _setstack = new ItemStack(SpengnstuffModBlocks.YOOREEK.get()).copy();
-								_setstack.setCount((int) 1 + (_container.getItem((int) 0).is(_setstack.getItem()) ? _container.getItem((int) 0).getCount() : 0));
-								_container.setItem((int) 0, _setstack);
+								_setstack.setCount(1 + (_container.getItem(0).is(_setstack.getItem()) ? _container.getItem(0).getCount() : 0));
+								_container.setItem(0, _setstack);
 							}
 						}
 					} else {
-						if ((itemFromBlockInventory(world, BlockPos.containing(x + 1, y - 1, z + 0), (int) 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_CRYSTAL.get())) {
+						if ((itemFromBlockInventory(world, BlockPos.containing(x + 1, y - 1, z + 0), 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_CRYSTAL.get())) {
 							if (world instanceof ServerLevel _level) {
 								BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 1, z));
 								if (ent instanceof Container _container)
-									_container.getItem((int) 0).shrink((int) 1);
+									_container.getItem(0).shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 0, z));
 								if (ent instanceof Container _container)
-									_container.getItem((int) 0).shrink((int) 1);
+									_container.getItem(0).shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x + 1, y - 1, z));
 								if (ent instanceof Container _container)
-									_container.getItem((int) 0).shrink((int) 1);
+									_container.getItem(0).shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x, y - 2, z));
 								if (ent instanceof Container _container) {
 									ItemStack _setstack = new ItemStack(SpengnstuffModBlocks.MEEBKIN.get()).copy();
-									_setstack.setCount((int) 1 + (_container.getItem((int) 0).is(_setstack.getItem()) ? _container.getItem((int) 0).getCount() : 0));
-									_container.setItem((int) 0, _setstack);
+									_setstack.setCount(1 + (_container.getItem(0).is(_setstack.getItem()) ? _container.getItem(0).getCount() : 0));
+									_container.setItem(0, _setstack);
 								}
 							}
 						} else {
-							if ((itemFromBlockInventory(world, BlockPos.containing(x - 1, y - 1, z + 0), (int) 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_POISON.get())) {
+							if ((itemFromBlockInventory(world, BlockPos.containing(x - 1, y - 1, z + 0), 0).copy().getItem() == SpengnstuffModItems.ESSENCE_OF_POISON.get())) {
 								if (world instanceof ServerLevel _level) {
 									BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 1, z));
 									if (ent instanceof Container _container)
-										_container.getItem((int) 0).shrink((int) 1);
+										_container.getItem(0).shrink(1);
 								}
 								if (world instanceof ServerLevel _level) {
 									BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 0, z));
 									if (ent instanceof Container _container)
-										_container.getItem((int) 0).shrink((int) 1);
+										_container.getItem(0).shrink(1);
 								}
 								if (world instanceof ServerLevel _level) {
 									BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x - 1, y - 1, z));
 									if (ent instanceof Container _container)
-										_container.getItem((int) 0).shrink((int) 1);
+										_container.getItem(0).shrink(1);
 								}
 								if (world instanceof ServerLevel _level) {
 									BlockEntity ent = _level.getBlockEntity(BlockPos.containing(x, y - 2, z));
 									if (ent instanceof Container _container) {
 										ItemStack _setstack = new ItemStack(SpengnstuffModBlocks.BLARRET.get()).copy();
-										_setstack.setCount((int) 1 + (_container.getItem((int) 0).is(_setstack.getItem()) ? _container.getItem((int) 0).getCount() : 0));
-										_container.setItem((int) 0, _setstack);
+										_setstack.setCount(1 + (_container.getItem(0).is(_setstack.getItem()) ? _container.getItem(0).getCount() : 0));
+										_container.setItem(0, _setstack);
 									}
 								}
 							}

@@ -4,7 +4,6 @@ import net.mcreator.eea.init.SpengnstuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,14 +35,14 @@ public class TungstenCubeProjectileHitsBlockProcedure {
 					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y + dist, z), null);
 					world.destroyBlock(_pos, false);
 				}
-				world.setBlock(BlockPos.containing(x, y + dist, z), ((Block) SpengnstuffModBlocks.TUNGSTEN_CUBE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + dist, z), SpengnstuffModBlocks.TUNGSTEN_CUBE_BLOCK.get().defaultBlockState(), 3);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						// The server plays the sound for nearby players; the client only plays it
 						// locally.
-						_level.playSound(null, BlockPos.containing(x, y + dist, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.mace.smash_ground_heavy")), SoundSource.NEUTRAL, 1, 1);
+						_level.playSound(null, BlockPos.containing(x, y + dist, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.mace.smash_ground_heavy")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y + dist, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.mace.smash_ground_heavy")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y + dist, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.mace.smash_ground_heavy")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				run = false;

@@ -25,7 +25,7 @@ public class XarnaboniteArmorHelmetTickEventProcedure {
 		if (((entity instanceof Player _plrCldRem1 ? _plrCldRem1.getCooldowns().getCooldownPercent(itemstack, 0) * 100 : 0) == 0)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)) {
 			// Both bounds are inclusive.
-			toheal = (double) Mth.nextInt(RandomSource.create(), 1, 4);
+			toheal = Mth.nextInt(RandomSource.create(), 1, 4);
 			// cooldown scales with the amount healed and shrinks with the faster_firing level
 			if (entity instanceof Player _player)
 				_player.getCooldowns()

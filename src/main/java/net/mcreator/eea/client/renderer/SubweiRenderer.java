@@ -26,7 +26,7 @@ public class SubweiRenderer extends MobRenderer<SubweiEntity, LivingEntityRender
 
 	public SubweiRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5 blocks.
-		super(context, new AnimatedModel(context.bakeLayer(Modelsubwei.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.bakeLayer(Modelsubwei.LAYER_LOCATION)), 0.5f);
 		this.entityTexture = Identifier.parse("spengnstuff:textures/entities/subwei.png");
 	}
 

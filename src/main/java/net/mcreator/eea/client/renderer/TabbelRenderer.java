@@ -20,7 +20,7 @@ public class TabbelRenderer extends MobRenderer<TabbelEntity, LivingEntityRender
 
 	public TabbelRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5 blocks.
-		super(context, new Modeltable(context.bakeLayer(Modeltable.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeltable(context.bakeLayer(Modeltable.LAYER_LOCATION)), 0.5f);
 		this.entityTexture = Identifier.parse("spengnstuff:textures/entities/table.png");
 	}
 

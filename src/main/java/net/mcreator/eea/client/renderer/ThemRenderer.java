@@ -28,7 +28,7 @@ public class ThemRenderer extends MobRenderer<ThemEntity, LivingEntityRenderStat
 	private final Identifier entityTexture;
 
 	public ThemRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthem(context.bakeLayer(Modelthem.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelthem(context.bakeLayer(Modelthem.LAYER_LOCATION)), 0.5f);
 		this.entityTexture = Identifier.parse("spengnstuff:textures/entities/them.png");
 		// This layer uses the same texture as the base and is the only visible part of the entity.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelthem>(this) {

@@ -29,7 +29,7 @@ public class TheyRenderer extends MobRenderer<TheyEntity, LivingEntityRenderStat
 	private final Identifier entityTexture;
 
 	public TheyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthem(context.bakeLayer(Modelthem.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelthem(context.bakeLayer(Modelthem.LAYER_LOCATION)), 0.5f);
 		this.entityTexture = Identifier.parse("spengnstuff:textures/entities/they.png");
 		// This layer uses the same texture as the base and is the only visible part of the entity.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelthem>(this) {
