@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LevelReader: a BlockGetter that knows its side.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 
 public interface LevelReader extends BlockGetter {
 	boolean isClientSide();

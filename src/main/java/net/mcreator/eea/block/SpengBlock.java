@@ -156,10 +156,6 @@ public class SpengBlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// SUCCESS consumes the click, so no item use follows after the procedure.
 		MorespenggProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

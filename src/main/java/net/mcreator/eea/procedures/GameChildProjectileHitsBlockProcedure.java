@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GameChildProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ench = 0;
 		// The radius comes from the game rule. TNT interaction lets the blast break blocks the way
 		// TNT does.
 		if (world instanceof Level level && !level.isClientSide()) {

@@ -12,7 +12,6 @@ public class OwoProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double charge = 0;
 		// Launch speed scales with the damage value, so an undamaged item gives no motion at all.
 		if (isInWaterRainOrBubble(entity)) {
 			entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * itemstack.getDamageValue(), entity.getLookAngle().y * itemstack.getDamageValue(), entity.getLookAngle().z * itemstack.getDamageValue()));

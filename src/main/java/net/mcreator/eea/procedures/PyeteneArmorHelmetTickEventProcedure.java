@@ -16,7 +16,6 @@ public class PyeteneArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double enchant = 0;
 		// Needs a full set of four pieces. Each slot may hold any of its three listed variants, so
 		// mixed sets count. A non-living entity reads as empty in every slot and never passes.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SpengnstuffModItems.PYETENE_ARMOR_HELMET.get()

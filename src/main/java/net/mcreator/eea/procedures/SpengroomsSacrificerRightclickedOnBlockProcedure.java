@@ -16,7 +16,6 @@ public class SpengroomsSacrificerRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double number = 0;
 		// A 50-tick cooldown is set on the used stack's item. The 125-tick one on the sacrificer
 		// comes after it, so it stands when the used stack is the sacrificer itself.
 		if (entity instanceof Player _player)

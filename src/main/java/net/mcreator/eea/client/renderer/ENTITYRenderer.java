@@ -17,8 +17,6 @@ import net.minecraft.client.renderer.rendertype.RenderType;
 import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -44,13 +42,6 @@ public class ENTITYRenderer
 
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector nodeCollector, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-				// Relies on EntityStateAdder having stored the entity; without it, entity is null
-				// here.
-				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// This layer is submitted only while the display procedure returns true.
 				if (ENTITYDisplayConditionProcedure.execute()) {
 					// The parent AnimatedModel, so this layer plays the same keyframes as the
