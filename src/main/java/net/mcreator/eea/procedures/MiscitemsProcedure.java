@@ -28,7 +28,7 @@ public class MiscitemsProcedure {
 			// The break callback is empty, so a stack worn out here gets no extra handling from
 			// this code.
 			if (_setstack.getItem() == SpengnstuffModItems.HAMMER.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
@@ -36,55 +36,55 @@ public class MiscitemsProcedure {
 			// both hands wears both stacks, each with its own roll.
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity35 ? _livingEntity35.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == SpengnstuffModItems.HAMMER.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity36 ? _livingEntity36.getMainHandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == SpengnstuffModItems.EMERGENCE_PICKAK.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity37 ? _livingEntity37.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == SpengnstuffModItems.EMERGENCE_PICKAK.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity38 ? _livingEntity38.getMainHandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == SpengnstuffModItems.SPENGSACRIFICER.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity39 ? _livingEntity39.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == SpengnstuffModItems.SPENGSACRIFICER.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity40 ? _livingEntity40.getMainHandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == SpengnstuffModItems.SPENGREAPER.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity41 ? _livingEntity41.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == SpengnstuffModItems.SPENGREAPER.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity42 ? _livingEntity42.getMainHandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == SpengnstuffModItems.SPENGPG.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity43 ? _livingEntity43.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == SpengnstuffModItems.SPENGPG.get() && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		// From here the hand checks chain with else-if. The main hand wins, and the off hand is
@@ -94,14 +94,14 @@ public class MiscitemsProcedure {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity46 ? _livingEntity46.getMainHandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity47 ? _livingEntity47.getOffhandItem() : ItemStack.EMPTY).getItem() == SpengnstuffModItems.MINISPENG.get()) {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity48 ? _livingEntity48.getOffhandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		}
@@ -109,14 +109,14 @@ public class MiscitemsProcedure {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity51 ? _livingEntity51.getMainHandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity52 ? _livingEntity52.getOffhandItem() : ItemStack.EMPTY).getItem() == SpengnstuffModItems.SCULK_REAPER.get()) {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity53 ? _livingEntity53.getOffhandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		}
@@ -124,14 +124,14 @@ public class MiscitemsProcedure {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity56 ? _livingEntity56.getMainHandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity57 ? _livingEntity57.getOffhandItem() : ItemStack.EMPTY).getItem() == SpengnstuffModItems.SCULKELLER.get()) {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity58 ? _livingEntity58.getOffhandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		}
@@ -139,14 +139,14 @@ public class MiscitemsProcedure {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity61 ? _livingEntity61.getMainHandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity62 ? _livingEntity62.getOffhandItem() : ItemStack.EMPTY).getItem() == SpengnstuffModItems.THE_NECROMANTIC_EDGE.get()) {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity63 ? _livingEntity63.getOffhandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		}
@@ -154,14 +154,14 @@ public class MiscitemsProcedure {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity66 ? _livingEntity66.getMainHandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity67 ? _livingEntity67.getOffhandItem() : ItemStack.EMPTY).getItem() == SpengnstuffModItems.RYTHMIC_RUINER.get()) {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity68 ? _livingEntity68.getOffhandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 		}
@@ -180,7 +180,7 @@ public class MiscitemsProcedure {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity77 ? _livingEntity77.getMainHandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 			if (entity instanceof Player _player)
@@ -189,7 +189,7 @@ public class MiscitemsProcedure {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity82 ? _livingEntity82.getOffhandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+					_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 					});
 			}
 			if (entity instanceof Player _player)

@@ -37,31 +37,31 @@ public class NaturalPrismRightclickedProcedure {
 				// non-living entities yield ItemStack.EMPTY.
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.getMainHandItem() : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak(-200, _level, null, stack -> {
+					_setstack.hurtAndBreak(-200, _level, null, item -> {
 					});
 			}
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak(-50, _level, null, stack -> {
+					_setstack.hurtAndBreak(-50, _level, null, item -> {
 					});
 			}
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak(-50, _level, null, stack -> {
+					_setstack.hurtAndBreak(-50, _level, null, item -> {
 					});
 			}
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity12 ? _livingEntity12.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak(-50, _level, null, stack -> {
+					_setstack.hurtAndBreak(-50, _level, null, item -> {
 					});
 			}
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
 				if (world instanceof ServerLevel _level)
-					_setstack.hurtAndBreak(-50, _level, null, stack -> {
+					_setstack.hurtAndBreak(-50, _level, null, item -> {
 					});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

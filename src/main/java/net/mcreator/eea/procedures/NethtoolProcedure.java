@@ -21,7 +21,7 @@ public class NethtoolProcedure {
 			// calls cost one durability point. Nothing is worn unless the level is a ServerLevel.
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity34 ? _livingEntity34.getMainHandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_SWORD && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
@@ -29,55 +29,55 @@ public class NethtoolProcedure {
 			// each on its own roll.
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity35 ? _livingEntity35.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_SWORD && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity36 ? _livingEntity36.getMainHandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_PICKAXE && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity37 ? _livingEntity37.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_PICKAXE && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity38 ? _livingEntity38.getMainHandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_AXE && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity39 ? _livingEntity39.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_AXE && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity40 ? _livingEntity40.getMainHandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_SHOVEL && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity41 ? _livingEntity41.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_SHOVEL && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity42 ? _livingEntity42.getMainHandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_HOE && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		{
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity43 ? _livingEntity43.getOffhandItem() : ItemStack.EMPTY);
 			if (_setstack.getItem() == Items.NETHERITE_HOE && world instanceof ServerLevel _level)
-				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				_setstack.hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 	}

@@ -26,37 +26,37 @@ public class RusttemplateProcedure {
 		// item tag.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("spengnstuff:rustitems")))) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("spengnstuff:rustitems")))) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) Math.round(Math.random()), _level, null, stack -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) Math.round(Math.random()), _level, null, item -> {
 				});
 		}
 		// Armour slots follow the same rule as the hands, one independent roll per slot.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("spengnstuff:rustitems")))) {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).hurtAndBreak((int) Math.round(Math.random()), _level,
-						null, stack -> {
+						null, item -> {
 						});
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("spengnstuff:rustitems")))) {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).hurtAndBreak((int) Math.round(Math.random()), _level,
-						null, stack -> {
+						null, item -> {
 						});
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("spengnstuff:rustitems")))) {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).hurtAndBreak((int) Math.round(Math.random()),
-						_level, null, stack -> {
+						_level, null, item -> {
 						});
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("spengnstuff:rustitems")))) {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak((int) Math.round(Math.random()),
-						_level, null, stack -> {
+						_level, null, item -> {
 						});
 		}
 		// Rust-tagged mobs take a flat 1 generic damage per call. It is applied through the

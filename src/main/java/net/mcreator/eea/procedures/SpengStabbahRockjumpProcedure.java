@@ -19,7 +19,7 @@ public class SpengStabbahRockjumpProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, 1000);
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(500, _level, null, stack -> {
+			itemstack.hurtAndBreak(500, _level, null, item -> {
 			});
 	}
 }

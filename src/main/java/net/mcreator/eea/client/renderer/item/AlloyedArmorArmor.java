@@ -26,14 +26,14 @@ public class AlloyedArmorArmor {
 			// path would throw here at registration.
 			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/alloyed_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.ALLOYED_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/alloyed_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.ALLOYED_ARMOR_CHESTPLATE.get());
@@ -41,14 +41,14 @@ public class AlloyedArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/alloyed_layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.ALLOYED_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/alloyed_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.ALLOYED_ARMOR_BOOTS.get());

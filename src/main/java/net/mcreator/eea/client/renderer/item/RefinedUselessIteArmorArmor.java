@@ -25,14 +25,14 @@ public class RefinedUselessIteArmorArmor {
 			// while rendering.
 			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/refineduselessite_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.REFINED_USELESS_ITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/refineduselessite_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.REFINED_USELESS_ITE_ARMOR_CHESTPLATE.get());
@@ -41,14 +41,14 @@ public class RefinedUselessIteArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/refineduselessite_layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.REFINED_USELESS_ITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("spengnstuff:textures/models/armor/refineduselessite_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
 		}, SpengnstuffModItems.REFINED_USELESS_ITE_ARMOR_BOOTS.get());
