@@ -20,7 +20,7 @@ public class LightbluebaubleWhileBaubleIsEquippedTickProcedure {
 					_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY), 500);
 				// The durability change runs only on the server.
 				if (world instanceof ServerLevel _level) {
-					(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (-10), _level, null, onBroken -> {
+					(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(-10, _level, null, onBroken -> {
 					});
 				}
 			}

@@ -54,8 +54,8 @@ public class MercilessFlexitePokeyStickRightclickedProcedure {
 				// starts it, so the first use has none. This throws if the enchantment is not
 				// registered.
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(itemstack, (int) (2000 / (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("spengnstuff:faster_firing")))) + 1)));
+					_player.getCooldowns().addCooldown(itemstack, 2000 / (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("spengnstuff:faster_firing")))) + 1));
 			} else {
 				// The first use only sets the flag. The coordinates below are saved in both
 				// branches.

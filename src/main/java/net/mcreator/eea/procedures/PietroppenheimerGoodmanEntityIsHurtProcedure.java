@@ -29,7 +29,7 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 		// (7.5 becomes 8.5; 20 of 20 stays 20). The -1 fallback is never used because the outer
 		// pattern already matched LivingEntity.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 		// Mth.nextInt includes both bounds, so the base scale becomes 0, 1 or 2. The hasAttribute
 		// guard matters because getAttribute returns null for an attribute the entity does not
 		// have.
@@ -40,44 +40,43 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 		// Base armor is replaced by a whole number from 0 to 16, not added to the current value.
 		if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.getAttributes().hasAttribute(Attributes.ARMOR))
 			_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 16));
-		// Each particle type gets its own count from 0 to 10, so a roll of 0 skips that type for
-		// this burst. Math.round has no effect on an int this small. The offsets of 3 spread
-		// particles over a box around the point, and speed is 0. Particles are sent only from a
-		// ServerLevel; on the client these calls do nothing.
+		// Each particle type gets its own count from 0 to 10. Math.round has no effect on an int
+		// this small. The offsets of 3 spread particles over a box around the point, and speed is
+		// 0. Particles are sent only from a ServerLevel; on the client these calls do nothing.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(SpengnstuffModParticleTypes.ERRORING.get(), x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(SpengnstuffModParticleTypes.ERRORING.get(), x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.ASH, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.ASH, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.BUBBLE_COLUMN_UP, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.BUBBLE_COLUMN_UP, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.BUBBLE_POP, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.BUBBLE_POP, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.CLOUD, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.CLOUD, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.GUST, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.GUST, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.LANDING_OBSIDIAN_TEAR, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.LANDING_OBSIDIAN_TEAR, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.GLOW_SQUID_INK, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.GLOW_SQUID_INK, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.SCULK_CHARGE_POP, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.SCULK_CHARGE_POP, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.NAUTILUS, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.NAUTILUS, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+			_level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 		// On the server, a null player plays the sound for nearby players. On the client,
 		// playLocalSound is heard only by that client. The sound is looked up by its registry id
 		// each time.
@@ -95,7 +94,7 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 		// whether or not it is still alive.
 		SpengnstuffMod.queueServerWork(60, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
 				_livingEntity.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 2));
 			if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.GRAVITY))
@@ -103,39 +102,39 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 			if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.getAttributes().hasAttribute(Attributes.ARMOR))
 				_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 16));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(SpengnstuffModParticleTypes.ERRORING.get(), x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(SpengnstuffModParticleTypes.ERRORING.get(), x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.ASH, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.ASH, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.BUBBLE_COLUMN_UP, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.BUBBLE_COLUMN_UP, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.BUBBLE_POP, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.BUBBLE_POP, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.GUST, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.GUST, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.LANDING_OBSIDIAN_TEAR, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.LANDING_OBSIDIAN_TEAR, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.GLOW_SQUID_INK, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.GLOW_SQUID_INK, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCULK_CHARGE_POP, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.SCULK_CHARGE_POP, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.NAUTILUS, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.NAUTILUS, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+				_level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -149,7 +148,7 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 			// task runs, making 260 in total after the first call.
 			SpengnstuffMod.queueServerWork(200, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
 					_livingEntity.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 2));
 				if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.GRAVITY))
@@ -157,39 +156,39 @@ public class PietroppenheimerGoodmanEntityIsHurtProcedure {
 				if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.getAttributes().hasAttribute(Attributes.ARMOR))
 					_livingEntity22.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextInt(RandomSource.create(), 0, 16));
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(SpengnstuffModParticleTypes.ERRORING.get(), x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(SpengnstuffModParticleTypes.ERRORING.get(), x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.ASH, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.ASH, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.BUBBLE_COLUMN_UP, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.BUBBLE_COLUMN_UP, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.BUBBLE_POP, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.BUBBLE_POP, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.CLOUD, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.CLOUD, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.COMPOSTER, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.GUST, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.GUST, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.LANDING_OBSIDIAN_TEAR, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.LANDING_OBSIDIAN_TEAR, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.GLOW_SQUID_INK, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.GLOW_SQUID_INK, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCULK_CHARGE_POP, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.SCULK_CHARGE_POP, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.NAUTILUS, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.NAUTILUS, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, (int) (Math.round(Mth.nextInt(RandomSource.create(), 0, 10))), 3, 3, 3, 0);
+					_level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, Math.round(Mth.nextInt(RandomSource.create(), 0, 10)), 3, 3, 3, 0);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),

@@ -85,7 +85,7 @@ public class PizzaOnBlockRightClickedProcedure {
 			{
 				// Mth.nextInt includes both bounds, so "yummy" is rolled from 0 to 3. These rolls
 				// happen only on the stage 1 click.
-				int _setval = (int) Mth.nextInt(RandomSource.create(), 0, 3);
+				int _setval = Mth.nextInt(RandomSource.create(), 0, 3);
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("yummy");
@@ -95,7 +95,7 @@ public class PizzaOnBlockRightClickedProcedure {
 			}
 			{
 				// "healthy" is rolled from 0 to 9.
-				int _setval = (int) Mth.nextInt(RandomSource.create(), 0, 9);
+				int _setval = Mth.nextInt(RandomSource.create(), 0, 9);
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("healthy");
@@ -105,7 +105,7 @@ public class PizzaOnBlockRightClickedProcedure {
 			}
 			{
 				// "flavour" is rolled from 0 to 10, which covers every flavour branch below.
-				int _setval = (int) Mth.nextInt(RandomSource.create(), 0, 10);
+				int _setval = Mth.nextInt(RandomSource.create(), 0, 10);
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("flavour");
@@ -146,8 +146,8 @@ public class PizzaOnBlockRightClickedProcedure {
 							* (getPropertyByName(blockstate, "healthy") instanceof IntegerProperty _getip65 ? (blockstate.getValue(_getip65)) : -1) * 20,
 					(int) getBlockNBTNumber(world, BlockPos.containing(x, y, z), "healthy"), false, false));
 		}
-		// Each flavour value adds exactly one extra effect. Its duration uses the same yummy ×
-		// healthy × 20 formula, and its amplifier is yummy.
+		// Each flavour value but 7 adds exactly one extra effect; 7 spawns beans instead. The
+		// effect's duration uses the same yummy × healthy × 20 formula, and its amplifier is yummy.
 		if ((getPropertyByName(blockstate, "flavour") instanceof IntegerProperty _getip69 ? (blockstate.getValue(_getip69)) : -1) == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(MobEffects.HASTE,
@@ -230,8 +230,8 @@ public class PizzaOnBlockRightClickedProcedure {
 		if ((getPropertyByName(blockstate, "flavour") instanceof IntegerProperty _getip176 ? (blockstate.getValue(_getip176)) : -1) == 7) {
 			// Spawns yummy × healthy beans; for example, 2 × 3 gives 6. The loop runs zero times
 			// when either value is 0.
-			for (int index0 = 0; index0 < (int) ((getPropertyByName(blockstate, "yummy") instanceof IntegerProperty _getip181 ? (blockstate.getValue(_getip181)) : -1)
-					* (getPropertyByName(blockstate, "healthy") instanceof IntegerProperty _getip183 ? (blockstate.getValue(_getip183)) : -1)); index0++) {
+			for (int index0 = 0; index0 < (getPropertyByName(blockstate, "yummy") instanceof IntegerProperty _getip181 ? (blockstate.getValue(_getip181)) : -1)
+					* (getPropertyByName(blockstate, "healthy") instanceof IntegerProperty _getip183 ? (blockstate.getValue(_getip183)) : -1); index0++) {
 				// Spawning needs a ServerLevel, so client calls spawn nothing.
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = SpengnstuffModEntities.BEAN.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);

@@ -38,11 +38,11 @@ public class RemarkableWansEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// Slot 1 must hold a spell; slots 0, 2 and 3 choose the projectile of each of three casts, 10 ticks apart
-		if ((getItemStackFromItemStackSlot((int) (1), itemstack)).getItem() == SpengnstuffModItems.SPELL.get()) {
+		if ((getItemStackFromItemStackSlot(1, itemstack)).getItem() == SpengnstuffModItems.SPELL.get()) {
 			// The branches differ only in entity type, piercing level, speed and spread. Anything
 			// other than the four listed items, an empty slot included, falls through to the basic
 			// spell.
-			if ((getItemStackFromItemStackSlot((int) (0), itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_ANCIENTS.get()) {
+			if ((getItemStackFromItemStackSlot(0, itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_ANCIENTS.get()) {
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.level();
@@ -57,7 +57,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 					}
 				}
 			} else {
-				if ((getItemStackFromItemStackSlot((int) (0), itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_SHADOWS.get()) {
+				if ((getItemStackFromItemStackSlot(0, itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_SHADOWS.get()) {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.level();
@@ -73,7 +73,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 						}
 					}
 				} else {
-					if ((getItemStackFromItemStackSlot((int) (0), itemstack)).getItem() == SpengnstuffModItems.HOLY_BEAN.get()) {
+					if ((getItemStackFromItemStackSlot(0, itemstack)).getItem() == SpengnstuffModItems.HOLY_BEAN.get()) {
 						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.level();
@@ -86,7 +86,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 							}
 						}
 					} else {
-						if ((getItemStackFromItemStackSlot((int) (0), itemstack)).getItem() == SpengnstuffModItems.TOME_OF_FRAGMENTATION.get()) {
+						if ((getItemStackFromItemStackSlot(0, itemstack)).getItem() == SpengnstuffModItems.TOME_OF_FRAGMENTATION.get()) {
 							{
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.level();
@@ -125,7 +125,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 			// The second cast runs 10 ticks later. Slot 2 is read only then, so a change to the
 			// item's contents in between changes what fires, and slot 1 is not checked again.
 			SpengnstuffMod.queueServerWork(10, () -> {
-				if ((getItemStackFromItemStackSlot((int) (2), itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_ANCIENTS.get()) {
+				if ((getItemStackFromItemStackSlot(2, itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_ANCIENTS.get()) {
 					{
 						// Position and look are read when the task runs, so a delayed cast follows
 						// where the shooter faces at that moment.
@@ -140,7 +140,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 						}
 					}
 				} else {
-					if ((getItemStackFromItemStackSlot((int) (2), itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_SHADOWS.get()) {
+					if ((getItemStackFromItemStackSlot(2, itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_SHADOWS.get()) {
 						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.level();
@@ -153,7 +153,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 							}
 						}
 					} else {
-						if ((getItemStackFromItemStackSlot((int) (2), itemstack)).getItem() == SpengnstuffModItems.HOLY_BEAN.get()) {
+						if ((getItemStackFromItemStackSlot(2, itemstack)).getItem() == SpengnstuffModItems.HOLY_BEAN.get()) {
 							{
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.level();
@@ -166,7 +166,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 								}
 							}
 						} else {
-							if ((getItemStackFromItemStackSlot((int) (2), itemstack)).getItem() == SpengnstuffModItems.TOME_OF_FRAGMENTATION.get()) {
+							if ((getItemStackFromItemStackSlot(2, itemstack)).getItem() == SpengnstuffModItems.TOME_OF_FRAGMENTATION.get()) {
 								{
 									Entity _shootFrom = entity;
 									Level projectileLevel = _shootFrom.level();
@@ -197,7 +197,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 				// Queued from inside the first task, so the third cast comes 20 ticks after the
 				// first and reads slot 3 only at that moment.
 				SpengnstuffMod.queueServerWork(10, () -> {
-					if ((getItemStackFromItemStackSlot((int) (3), itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_ANCIENTS.get()) {
+					if ((getItemStackFromItemStackSlot(3, itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_ANCIENTS.get()) {
 						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.level();
@@ -210,7 +210,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 							}
 						}
 					} else {
-						if ((getItemStackFromItemStackSlot((int) (3), itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_SHADOWS.get()) {
+						if ((getItemStackFromItemStackSlot(3, itemstack)).getItem() == SpengnstuffModItems.TOME_OF_THE_SHADOWS.get()) {
 							{
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.level();
@@ -223,7 +223,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 								}
 							}
 						} else {
-							if ((getItemStackFromItemStackSlot((int) (3), itemstack)).getItem() == SpengnstuffModItems.HOLY_BEAN.get()) {
+							if ((getItemStackFromItemStackSlot(3, itemstack)).getItem() == SpengnstuffModItems.HOLY_BEAN.get()) {
 								{
 									Entity _shootFrom = entity;
 									Level projectileLevel = _shootFrom.level();
@@ -236,7 +236,7 @@ public class RemarkableWansEntitySwingsItemProcedure {
 									}
 								}
 							} else {
-								if ((getItemStackFromItemStackSlot((int) (3), itemstack)).getItem() == SpengnstuffModItems.TOME_OF_FRAGMENTATION.get()) {
+								if ((getItemStackFromItemStackSlot(3, itemstack)).getItem() == SpengnstuffModItems.TOME_OF_FRAGMENTATION.get()) {
 									{
 										Entity _shootFrom = entity;
 										Level projectileLevel = _shootFrom.level();
@@ -269,10 +269,10 @@ public class RemarkableWansEntitySwingsItemProcedure {
 		}
 		// 200 ticks is 10 seconds, set on the swung stack.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) (200));
+			_player.getCooldowns().addCooldown(itemstack, 200);
 		// Runs only on a server level. No entity is passed, and the break callback does nothing.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) (1), _level, null, _stkbrk -> {
+			itemstack.hurtAndBreak(1, _level, null, _stkbrk -> {
 			});
 	}
 

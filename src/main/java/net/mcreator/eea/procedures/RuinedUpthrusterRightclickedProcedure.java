@@ -12,7 +12,7 @@ public class RuinedUpthrusterRightclickedProcedure {
 			return;
 		// The 200-tick cooldown is set through a new stack of the item, not the one used.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(new ItemStack(SpengnstuffModItems.RUINED_UPTHRUSTER.get()), (int) (200));
+			_player.getCooldowns().addCooldown(new ItemStack(SpengnstuffModItems.RUINED_UPTHRUSTER.get()), 200);
 		// Horizontal speed becomes the look direction, and vertical speed is doubled and always
 		// upward; falling at 0.5 gives 1.0 up.
 		entity.setDeltaMovement(new Vec3(entity.getLookAngle().x, Math.abs(entity.getDeltaMovement().y()) * 2, entity.getLookAngle().z));

@@ -77,7 +77,7 @@ public class SwapProcedure {
 				ItemStack _setstack3 = new ItemStack(SpengnstuffModItems.MYSTICAL_COMPONENT.get()).copy();
 				// Takes one component from slot 4. With 1 left this sets the count to 0, which
 				// empties the slot.
-				_setstack3.setCount((int) (getAmountInGUISlot(entity, 4) - 1));
+				_setstack3.setCount(getAmountInGUISlot(entity, 4) - 1);
 				_ownerMenu.getSlots().get(4).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
 			}
