@@ -47,7 +47,7 @@ public class FestiveSpengBlock extends Block {
 	private Function<BlockState, VoxelShape> makeShapes() {
 		// Box coordinates are in sixteenths of a block, so box(5, 1, 4, 10, 3, 10) spans x 5/16 to
 		// 10/16. Each case lists the same parts turned to match its facing.
-		Function<BlockState, VoxelShape> shapes = getShapeForEachState(state -> (switch (state.getValue(FACING)) {
+		return getShapeForEachState(state -> (switch (state.getValue(FACING)) {
 			case NORTH ->
 				Shapes.or(box(5, 1, 4, 10, 3, 10), box(6, 3, 4, 9, 4, 10), box(6, 4, 5, 7, 5, 6), box(6, 1, 7, 7, 3, 8), box(10, -4, 7, 11, -2, 8), box(3, 2, 6, 5, 3, 7), box(10, 2, 6, 12, 3, 7), box(7, 6, 7, 8, 8, 8),
 						box(2.5, 2.75, 7, 3.5, 4.75, 8), box(6, 0, 5, 7, 1, 6), box(6, 0, 8, 7, 1, 9), box(7, 2, 10, 8, 3, 11), box(8, 0, 8, 9, 1, 9), box(8, 0, 5, 9, 1, 6), box(8, 4, 5, 9, 5, 6), box(7, 4, 6, 8, 6, 7));
@@ -70,7 +70,6 @@ public class FestiveSpengBlock extends Block {
 			// property.
 			default -> Shapes.empty();
 		}));
-		return shapes;
 	}
 
 	@Override

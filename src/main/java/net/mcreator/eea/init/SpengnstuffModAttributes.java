@@ -40,7 +40,7 @@ public class SpengnstuffModAttributes {
 		});
 		// Only TR_MECH_REAPER can get THRESHOLD, and only when it has a default attribute
 		// supplier. Without one the list is empty and nothing is added.
-		List.of(SpengnstuffModEntities.TR_MECH_REAPER.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> entityType)
+		List.of(SpengnstuffModEntities.TR_MECH_REAPER.get()).stream().filter(DefaultAttributes::hasSupplier)
 				.collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, THRESHOLD);
 				});

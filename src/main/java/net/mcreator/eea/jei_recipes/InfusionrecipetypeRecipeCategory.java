@@ -82,7 +82,6 @@ public class InfusionrecipetypeRecipeCategory implements IRecipeCategory<Infusio
 		for (int i = 0; i < recipeOutputs.size(); i++) {
 			actualOutputs.set(i, recipeOutputs.get(i));
 		}
-		stacks.clear();
 		// Each item the ingredient accepts is shown with the count at the same index of integers.
 		// For example, integers [4, …] shows ingredient 0 as stacks of 4.
 		for (Item item : recipe.getIngredients().get(0).items().map(Holder::value).collect(Collectors.toList())) {

@@ -5,9 +5,7 @@ import net.minecraft.util.RandomSource;
 
 public class DirtclumpparticleParticleVisualScaleProcedure {
 	public static double execute() {
-		double value = 0;
 		// Both bounds are inclusive, so the scale is 0, 1, 2 or 3.
-		value = Mth.nextInt(RandomSource.create(), 0, 3);
-		return value;
+		return Mth.nextInt(RandomSource.create(), 0, 3);
 	}
 }

@@ -12,10 +12,8 @@ public class ErrorbackgroundDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean popupres = false;
-		popupres = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(SpengnstuffModAttributes.OPENJDKHASSTOPPED)
+		return (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(SpengnstuffModAttributes.OPENJDKHASSTOPPED)
 				? _livEnt.getAttribute(SpengnstuffModAttributes.OPENJDKHASSTOPPED).getBaseValue()
-				: 0.0) >= 1 ? true : false;
-		return popupres;
+				: 0.0) >= 1;
 	}
 }

@@ -15,7 +15,6 @@ public class FarlandlinNaturalEntitySpawningConditionProcedure {
 		boolean result = false;
 		double truex = 0;
 		double truez = 0;
-		result = false;
 		if (x >= 0) {
 			truex = x;
 		} else {

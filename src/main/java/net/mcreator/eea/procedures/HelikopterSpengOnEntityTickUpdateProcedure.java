@@ -19,7 +19,7 @@ public class HelikopterSpengOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities report -1 for both values, and -1 < -4 is false, so only living
-		// entities get here: at least 3 below max health.
+		// entities get here: more than 3 below max health.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) - 3)) {
 			// The downward push grows with missing health. With max 20 and health 10 it is 0.001 *
 			// 10 = 0.01 per tick.

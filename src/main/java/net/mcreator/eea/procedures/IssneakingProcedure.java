@@ -9,8 +9,6 @@ public class IssneakingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean issneak = false;
-		issneak = entity.isShiftKeyDown();
-		return issneak;
+		return entity.isShiftKeyDown();
 	}
 }

@@ -2,10 +2,8 @@ package net.mcreator.eea.procedures;
 
 public class NothingProcedure {
 	/**
-	 * Touches no game state; the local lives only for this call.
+	 * Touches no game state.
 	 */
 	public static void execute() {
-		double nothing = 0;
-		nothing = 0;
 	}
 }

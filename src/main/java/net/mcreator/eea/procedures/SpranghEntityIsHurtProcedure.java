@@ -19,14 +19,13 @@ public class SpranghEntityIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return false;
 		boolean spranghEntityIsHurt = false;
-		spranghEntityIsHurt = true;
 		// A healing-tagged attacker adds its own health to the target and is discarded
 		// server-side. A non-living source counts as −1 health.
 		if (sourceentity.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("spengnstuff:spranghealing")))) {
 			{
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
-							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
 			}
 			if (!sourceentity.level().isClientSide())
 				sourceentity.discard();
@@ -36,7 +35,7 @@ public class SpranghEntityIsHurtProcedure {
 				// Any other source costs the target 10 health. It also spawns a refridgerling at
 				// the attacker's block position with zero initial motion.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 10));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 10);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = SpengnstuffModEntities.REFRIDGERLING.get().spawn(_level,

@@ -20,7 +20,6 @@ public class TungstenCubeProjectileHitsBlockProcedure {
 		double dist = 0;
 		{
 			run = true;
-			dist = 0;
 		}
 		// climb past bedrock until a replaceable position is found
 		while (run) {

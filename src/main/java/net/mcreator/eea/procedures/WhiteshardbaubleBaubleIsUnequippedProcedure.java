@@ -3,7 +3,6 @@ package net.mcreator.eea.procedures;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
@@ -15,17 +14,14 @@ public class WhiteshardbaubleBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			AttributeInstance attribute = _entity.getAttribute(Attributes.ATTACK_DAMAGE);
 			// If no modifier with this id is present, nothing changes.
-			attribute.removeModifier(Identifier.parse("spengnstuff:whiteshard1"));
+			_entity.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(Identifier.parse("spengnstuff:whiteshard1"));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			AttributeInstance attribute = _entity.getAttribute(Attributes.ATTACK_KNOCKBACK);
-			attribute.removeModifier(Identifier.parse("spengnstuff:whiteshard2"));
+			_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).removeModifier(Identifier.parse("spengnstuff:whiteshard2"));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			AttributeInstance attribute = _entity.getAttribute(Attributes.BURNING_TIME);
-			attribute.removeModifier(Identifier.parse("spengnstuff:whiteshard3"));
+			_entity.getAttribute(Attributes.BURNING_TIME).removeModifier(Identifier.parse("spengnstuff:whiteshard3"));
 		}
 	}
 }

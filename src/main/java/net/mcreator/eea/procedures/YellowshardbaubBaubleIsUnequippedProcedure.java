@@ -3,7 +3,6 @@ package net.mcreator.eea.procedures;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
@@ -15,17 +14,14 @@ public class YellowshardbaubBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			AttributeInstance attribute = _entity.getAttribute(Attributes.JUMP_STRENGTH);
 			// If no modifier with this id is present, nothing changes.
-			attribute.removeModifier(Identifier.parse("spengnstuff:yellowshard1"));
+			_entity.getAttribute(Attributes.JUMP_STRENGTH).removeModifier(Identifier.parse("spengnstuff:yellowshard1"));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			AttributeInstance attribute = _entity.getAttribute(Attributes.GRAVITY);
-			attribute.removeModifier(Identifier.parse("spengnstuff:yellowshard2"));
+			_entity.getAttribute(Attributes.GRAVITY).removeModifier(Identifier.parse("spengnstuff:yellowshard2"));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			AttributeInstance attribute = _entity.getAttribute(Attributes.SAFE_FALL_DISTANCE);
-			attribute.removeModifier(Identifier.parse("spengnstuff:yellowshard3"));
+			_entity.getAttribute(Attributes.SAFE_FALL_DISTANCE).removeModifier(Identifier.parse("spengnstuff:yellowshard3"));
 		}
 	}
 }

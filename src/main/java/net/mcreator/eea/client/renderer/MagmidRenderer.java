@@ -112,7 +112,6 @@ public class MagmidRenderer extends MobRenderer<MagmidEntity, LivingEntityRender
 			// Poses persist between frames, so they are cleared before the keyframes are applied.
 			root().getAllParts().forEach(ModelPart::resetPose);
 
-			MagmidEntity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
 			// The walk keyframes follow walkAnimationPos and walkAnimationSpeed from the state
 			// rather than age, so they track the mob's movement.
 			keyframeAnimation0.applyWalk(livingEntityRenderState.walkAnimationPos, livingEntityRenderState.walkAnimationSpeed, 1f, 1f);

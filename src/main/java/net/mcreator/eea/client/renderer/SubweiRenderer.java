@@ -83,7 +83,6 @@ public class SubweiRenderer extends MobRenderer<SubweiEntity, LivingEntityRender
 			// Every part goes back to its default pose first, so offsets from the previous frame
 			// do not carry over into this one.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			SubweiEntity entity = state.getRenderData(SubweiRenderer.ENTITY_KEY);
 			// Driven by the state's walk position and speed; the two 2f factors scale how fast and
 			// how strongly the cycle plays.
 			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2f, 2f);
