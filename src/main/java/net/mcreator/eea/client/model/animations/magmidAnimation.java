@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Empty definitions: the keyframes are not in the first commit.
+// Placeholder: empty definitions, as the keyframe data is not part of these sources.
 public class magmidAnimation {
 	public static final AnimationDefinition walk = new AnimationDefinition(0.0F, false, Map.of());
 }
