@@ -64,7 +64,7 @@ public final class Launcher {
 
 	public static void main(String[] args) {
 		boot();
-		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println(((ResourceKey<?>) key).identifier() + ": " + countOwn(registry) + " spengnstuff entries"));
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println(key.identifier() + ": " + countOwn(registry) + " spengnstuff entries"));
 	}
 
 	public static int countOwn(Registry<?> registry) {

@@ -33,7 +33,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();

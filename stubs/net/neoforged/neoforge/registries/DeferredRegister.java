@@ -35,9 +35,8 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>((ResourceKey<? extends Registry<T>>) registry.key(), namespace);
+		return new DeferredRegister<>(registry.key(), namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -109,9 +108,8 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return (DeferredHolder<Block, I>) new DeferredBlock<>(key);
+			return new DeferredBlock<>(key);
 		}
 	}
 
@@ -127,9 +125,8 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return (DeferredHolder<Item, I>) new DeferredItem<>(key);
+			return new DeferredItem<>(key);
 		}
 	}
 }

@@ -34,8 +34,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -92,20 +90,20 @@ class EntitiesTest {
 		for (var attribute : List.of(SpengnstuffModAttributes.ERROR, SpengnstuffModAttributes.AUGMENTBOOL, SpengnstuffModAttributes.OPENJDKHASSTOPPED))
 			assertTrue(player.getAttributes().hasAttribute(attribute));
 		// Boats drop their wood's boat item; item-sprite projectiles show the item that fires them.
-		assertSame(SpengnstuffModItems.FROSTWOOD_CHEST_BOAT.get(), ((AbstractBoat) spawn(level, SpengnstuffModEntities.FROSTWOOD_CHEST_BOAT, 0, 0, 0)).getDropItem());
-		assertSame(SpengnstuffModItems.SPENGPG.get(), ((ItemSupplier) spawn(level, SpengnstuffModEntities.SPENGPG_PROJECTILE, 0, 0, 0)).getItem().getItem());
+		assertSame(SpengnstuffModItems.FROSTWOOD_CHEST_BOAT.get(), spawn(level, SpengnstuffModEntities.FROSTWOOD_CHEST_BOAT, 0, 0, 0).getDropItem());
+		assertSame(SpengnstuffModItems.SPENGPG.get(), spawn(level, SpengnstuffModEntities.SPENGPG_PROJECTILE, 0, 0, 0).getItem().getItem());
 	}
 
 	@Test
 	void hurtProceduresRunAndTheirAnswerDecidesTheDamage() {
 		ServerLevel level = new ServerLevel();
-		ItemStack sword = new ItemStack(Items.DIAMOND), shield = new ItemStack(Items.REDSTONE);
-		ServerPlayer player = playerHolding(level, sword, shield);
+		ItemStack mainHandItem = new ItemStack(Items.DIAMOND), offHandItem = new ItemStack(Items.REDSTONE);
+		ServerPlayer player = playerHolding(level, mainHandItem, offHandItem);
 		player.setPos(3, 0, 0);
 		LoggerEntity logger = spawn(level, SpengnstuffModEntities.LOGGER, 0, 0, 0);
 		assertTrue(logger.hurtServer(level, hitBy(level, player), 5));
 		assertEquals(15, logger.getHealth());
-		assertTrue(player.getCooldowns().isOnCooldown(sword) && player.getCooldowns().isOnCooldown(shield));
+		assertTrue(player.getCooldowns().isOnCooldown(mainHandItem) && player.getCooldowns().isOnCooldown(offHandItem));
 		SawSpengEntity saw = spawn(level, SpengnstuffModEntities.SAW_SPENG, 0, 0, 0);
 		saw.hurtServer(level, hitBy(level, player), 5);
 		assertTrue(player.getCooldowns().isOnCooldown(new ItemStack(Blocks.MANGROVE_FENCE_GATE)));
@@ -153,15 +151,15 @@ class EntitiesTest {
 	@Test
 	void deathProceduresRunWhenKilled() {
 		ServerLevel level = new ServerLevel();
-		ItemStack sword = new ItemStack(Items.DIAMOND);
-		ServerPlayer player = playerHolding(level, sword, ItemStack.EMPTY);
+		ItemStack mainHandItem = new ItemStack(Items.DIAMOND);
+		ServerPlayer player = playerHolding(level, mainHandItem, ItemStack.EMPTY);
 		LoggerEntity logger = spawn(level, SpengnstuffModEntities.LOGGER, 0, 0, 0);
 		logger.hurtServer(level, hitBy(level, player), 100);
 		assertTrue(logger.isRemoved());
 		// The death procedure replaces the hurt procedure's 600 ticks with 5.
 		for (int i = 0; i < 5; i++)
 			player.getCooldowns().tick();
-		assertFalse(player.getCooldowns().isOnCooldown(sword));
+		assertFalse(player.getCooldowns().isOnCooldown(mainHandItem));
 		SpengOfThDeepEntity deep = spawn(level, SpengnstuffModEntities.SPENG_OF_TH_DEEP, 0, 0, 0);
 		deep.hurtServer(level, hitBy(level, player), 100);
 		assertTrue(deep.isRemoved());

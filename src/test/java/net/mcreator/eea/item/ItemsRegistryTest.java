@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.BlockHitResult;
@@ -37,7 +36,7 @@ class ItemsRegistryTest {
 				assertEquals("spengnstuff:" + field.getName().toLowerCase(Locale.ROOT), BuiltInRegistries.ITEM.getKey(holder.get()).toString());
 				fields++;
 			}
-		long blockItems = SpengnstuffModBlocks.REGISTRY.getEntries().stream().filter(block -> ((ItemLike) block.get()).asItem() != Items.AIR).count();
+		long blockItems = SpengnstuffModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().asItem() != Items.AIR).count();
 		assertEquals(359, blockItems);
 		assertEquals(fields + 359 - 23, Launcher.countOwn(BuiltInRegistries.ITEM), "the plain block items have no field");
 	}

@@ -107,16 +107,16 @@ class RightClickItemsTest {
 		assertTrue(w.cooling(B.get()));
 
 		// Used on a block, in a fresh world so that no earlier effect stands in the way.
-		ItemWorld s = new ItemWorld();
+		ItemWorld fresh = new ItemWorld();
 		BlockPos pos = new BlockPos(0, -1, 2);
-		s.level.setBlock(pos, SpengnstuffModBlocks.SPENG.get().defaultBlockState(), 3);
-		ItemStack sacrificer = s.hold(SPENGROOMS_SACRIFICER.get(), InteractionHand.MAIN_HAND);
-		sacrificer.enchant(s.enchantment(Enchantments.SHARPNESS), 2);
-		sacrificer.useOn(new UseOnContext(s.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
-		assertEquals(120, s.player.getEffect(MobEffects.RESISTANCE).getDuration());
-		assertTrue(s.cooling(SPENGROOMS_SACRIFICER.get()));
-		s.tick(60);
-		assertTrue(s.cooling(SPENGROOMS_SACRIFICER.get()), "125 ticks");
+		fresh.level.setBlock(pos, SpengnstuffModBlocks.SPENG.get().defaultBlockState(), 3);
+		ItemStack sacrificer = fresh.hold(SPENGROOMS_SACRIFICER.get(), InteractionHand.MAIN_HAND);
+		sacrificer.enchant(fresh.enchantment(Enchantments.SHARPNESS), 2);
+		sacrificer.useOn(new UseOnContext(fresh.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
+		assertEquals(120, fresh.player.getEffect(MobEffects.RESISTANCE).getDuration());
+		assertTrue(fresh.cooling(SPENGROOMS_SACRIFICER.get()));
+		fresh.tick(60);
+		assertTrue(fresh.cooling(SPENGROOMS_SACRIFICER.get()), "125 ticks");
 		assertFalse(sacrificer.isEnchanted());
 	}
 }
